@@ -1,0 +1,26 @@
+package app.data.listpicker;
+
+import B3.o_2;
+
+public final class DeleteListPickById implements O3.c_2 {
+    public final long id;
+
+    public DeleteListPickById(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        long id = this.id;
+        H1.a_2 connection = (H1.a_2) obj;
+        // A missing id deletes nothing and raises no error.
+        H1.c_2 statement = connection.S("DELETE FROM listpick WHERE id = ?");
+        try {
+            statement.a(id, 1);
+            statement.N();
+        } finally {
+            statement.close();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.generator;
+
+import G.p_2;
+
+import O3.c_2;
+import O3.e_2;
+
+import app.options.OptionsComposables;
+
+import B3.o_2;
+
+/**
+ * Wraps one OptionsComposables.rangeInput call using the values captured at construction.
+ */
+public final class ButtonRowContent implements e_2 {
+
+    public final S.p_2 modifier;
+    public final boolean enabled;
+    public final String currentValue;
+    public final String label;
+    public final c_2 onValueChange;
+    public final c_2 onDone;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public ButtonRowContent(S.p_2 modifier, boolean enabled,
+    String currentValue, String label,
+    c_2 onValueChange, c_2 onDone,
+    int changedFlags, int changedFlags2) {
+
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.currentValue = currentValue;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.onDone = onDone;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        p_2 $composer = (p_2) p1;
+        ((Integer) p2).getClass();
+
+        String $currentValue = this.currentValue;
+        P3.h_2.f($currentValue, "$currentValue");
+        String $label = this.label;
+        c_2 $onValueChange = this.onValueChange;
+        // Bit 0x01 is forced on before G.d_2.S; for example, changedFlags 0x30 becomes 0x31.
+        // changedFlags2 is passed on unchanged.
+        int updatedFlags = G.d_2.S(changedFlags | 0x01);
+        c_2 $onDone = this.onDone;
+        int defaultFlags = this.changedFlags2;
+        OptionsComposables.rangeInput(modifier, enabled,
+        $currentValue, $label,
+        $onValueChange, $onDone, $composer,
+        updatedFlags, defaultFlags);
+
+        return o_2.a;
+    }
+}

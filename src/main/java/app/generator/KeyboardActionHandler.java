@@ -1,0 +1,80 @@
+package app.generator;
+
+import C.d1_2;
+
+import app.iterator.G_2;
+
+import app.semantics.Q0_2;
+import app.semantics.m0_2;
+
+import app.namelist.ui.EditorFieldContent;
+
+import x.O_2;
+
+import B3.o_2;
+
+import O3.c_2;
+
+/**
+ * The three untyped fields change meaning with the mode. In the default mode they carry the job
+ * reference, the scope and the scaffold state, in constructor order.
+ */
+public final class KeyboardActionHandler implements c_2 {
+
+    public final Object controller;
+    public final Object onDone;
+    public final Object value;
+    public final int mode;
+
+    public KeyboardActionHandler(Object p1, Object p2, Object p3, int mode) {
+        this.mode = mode;
+        this.controller = p1;
+        this.onDone = p2;
+        this.value = p3;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        switch (this.mode) {
+            case 0: {
+                O_2 $this$KeyboardActions = (O_2) p1;
+                String $currentValue = (String) this.value;
+                P3.h_2.f($currentValue, "$currentValue");
+                P3.h_2.f($this$KeyboardActions, "$this$KeyboardActions");
+
+                // A null controller is passed over. A non-null one must be an m0_2 or the cast
+                // throws, and its a() runs before onDone.
+                Q0_2 controllerx = (Q0_2) this.controller;
+                if (controllerx != null) {
+                    m0_2 impl = (m0_2) controllerx;
+                    impl.a();
+                }
+
+                ((c_2) this.onDone).i($currentValue);
+
+                return o_2.a;
+            }
+            default: {
+                s.h_2 $this$LazyColumn = (s.h_2) p1;
+                P3.s_2 $job = (P3.s_2) this.controller;
+                e4.e_2 $scope = (e4.e_2) this.onDone;
+                d1_2 $scaffoldState = (d1_2) this.value;
+                P3.h_2.f($scaffoldState, "$scaffoldState");
+                P3.h_2.f($this$LazyColumn, "$this$LazyColumn");
+
+                // Call order sets the list order: these four fixed entries come first, then the
+                // entry built from fieldContent.
+                G_2.e($this$LazyColumn, ComposableSingletons.historyItemLambda);
+                G_2.e($this$LazyColumn, ComposableSingletons.historyEmptyLambda);
+                G_2.e($this$LazyColumn, ComposableSingletons.historyCopyLambda);
+                G_2.e($this$LazyColumn, ComposableSingletons.historyHeaderLambda);
+
+                EditorFieldContent fieldContent = new EditorFieldContent($job, $scope, $scaffoldState, 2);
+                G_2.e($this$LazyColumn, new O.a_2(-1619446709,
+                (fieldContent), true));
+
+                return o_2.a;
+            }
+        }
+    }
+}

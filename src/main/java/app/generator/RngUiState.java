@@ -1,0 +1,191 @@
+package app.generator;
+
+import java.util.HashSet;
+
+/**
+ * Immutable snapshot of the generator screen. Changes go through copy into a new instance. equals
+ * and hashCode cover all twelve fields, so a copy that changes nothing equals its source.
+ */
+public final class RngUiState {
+    public final int tabIndex;
+    public final String count;
+    public final String min;
+    public final String max;
+    public final boolean showOptions;
+    public final boolean loading;
+    public final boolean error;
+    public final String sortingOption;
+    public final String repetition;
+    public final String parity;
+    public final String excluded;
+    /**
+     * Stored by reference. UiStateUpdater builds a new set before removing a number instead of
+     * editing this one.
+     */
+    public final HashSet excludedNumbers;
+
+    public RngUiState(int tabIndex, String count, String min, String max, boolean showOptions, boolean loading,
+            boolean error, String sortingOption, String repetition, String parity, String excluded,
+            HashSet excludedNumbers) {
+        this.tabIndex = tabIndex;
+        this.count = count;
+        this.min = min;
+        this.max = max;
+        this.showOptions = showOptions;
+        this.loading = loading;
+        this.error = error;
+        this.sortingOption = sortingOption;
+        this.repetition = repetition;
+        this.parity = parity;
+        this.excluded = excluded;
+        this.excludedNumbers = excludedNumbers;
+    }
+
+    // Each set bit of the mask keeps the value of the given state instead of the argument
+    public static RngUiState copy(RngUiState state, int tabIndex, String count, String min, String max,
+            boolean showOptions, boolean loading, boolean error, String sortingOption, String repetition,
+            String parity, String excluded, HashSet excludedNumbers, int mask) {
+        if ((mask & 1) != 0) {
+            tabIndex = state.tabIndex;
+        }
+        if ((mask & 2) != 0) {
+            count = state.count;
+        }
+        if ((mask & 4) != 0) {
+            min = state.min;
+        }
+        if ((mask & 8) != 0) {
+            max = state.max;
+        }
+        if ((mask & 16) != 0) {
+            showOptions = state.showOptions;
+        }
+        if ((mask & 32) != 0) {
+            loading = state.loading;
+        }
+        if ((mask & 64) != 0) {
+            error = state.error;
+        }
+        if ((mask & 128) != 0) {
+            sortingOption = state.sortingOption;
+        }
+        if ((mask & 256) != 0) {
+            repetition = state.repetition;
+        }
+        if ((mask & 512) != 0) {
+            parity = state.parity;
+        }
+        if ((mask & 1024) != 0) {
+            excluded = state.excluded;
+        }
+        if ((mask & 2048) != 0) {
+            excludedNumbers = state.excludedNumbers;
+        }
+        P3.h_2.f(sortingOption, "sortingOption");
+        P3.h_2.f(repetition, "repetition");
+        P3.h_2.f(parity, "parity");
+        P3.h_2.f(excluded, "excluded");
+        P3.h_2.f(excludedNumbers, "excludedNumbers");
+        return new RngUiState(tabIndex, count, min, max, showOptions, loading, error, sortingOption, repetition, parity,
+                excluded, excludedNumbers);
+    }
+
+    /**
+     * All twelve fields must match; keep this in step with hashCode.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RngUiState)) {
+            return false;
+        }
+        RngUiState rngUiState = (RngUiState) obj;
+        int otherTabIndex = rngUiState.tabIndex;
+        if (this.tabIndex != otherTabIndex) {
+            return false;
+        }
+        if (!P3.h_2.a(this.count, rngUiState.count)) {
+            return false;
+        }
+        if (!P3.h_2.a(this.min, rngUiState.min)) {
+            return false;
+        }
+        if (!P3.h_2.a(this.max, rngUiState.max)) {
+            return false;
+        }
+        if (this.showOptions != rngUiState.showOptions) {
+            return false;
+        }
+        if (this.loading != rngUiState.loading) {
+            return false;
+        }
+        if (this.error != rngUiState.error) {
+            return false;
+        }
+        if (!P3.h_2.a(this.sortingOption, rngUiState.sortingOption)) {
+            return false;
+        }
+        if (!P3.h_2.a(this.repetition, rngUiState.repetition)) {
+            return false;
+        }
+        if (!P3.h_2.a(this.parity, rngUiState.parity)) {
+            return false;
+        }
+        if (!P3.h_2.a(this.excluded, rngUiState.excluded)) {
+            return false;
+        }
+        if (!P3.h_2.a(this.excludedNumbers, rngUiState.excludedNumbers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Uses the usual 31-multiplier scheme, with booleans adding 1231 or 1237 as
+        // Boolean.hashCode does. Every String field and the set are dereferenced, so count, min
+        // and max must not be null either.
+        int hash = this.tabIndex * 31;
+        hash += this.count.hashCode();
+        hash *= 31;
+        hash += this.min.hashCode();
+        hash *= 31;
+        hash += this.max.hashCode();
+        hash *= 31;
+        hash += (this.showOptions ? 1231 : 1237);
+        hash *= 31;
+        hash += (this.loading ? 1231 : 1237);
+        hash *= 31;
+        hash += (this.error ? 1231 : 1237);
+        hash *= 31;
+        hash += this.sortingOption.hashCode();
+        hash *= 31;
+        hash += this.repetition.hashCode();
+        hash *= 31;
+        hash += this.parity.hashCode();
+        hash *= 31;
+        hash += this.excluded.hashCode();
+        hash *= 31;
+        return hash + this.excludedNumbers.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String str = "RNGUiState(tabIndex=";
+        String str2 = ", count=";
+        String str3 = ", min=";
+        String str4 = ", max=";
+        String str5 = ", showOptions=";
+        String str6 = ", loading=";
+        String str7 = ", error=";
+        String str8 = ", sortingOption=";
+        String str9 = ", repetition=";
+        String str10 = ", parity=";
+        String str11 = ", excluded=";
+        String str12 = ", excludedNumbers=";
+        String str13 = str + this.tabIndex + str2       + this.count + str3       + this.min + str4       + this.max + str5       + this.showOptions + str6       + this.loading     + str7 + this.error + str8 + this.sortingOption + str9         + this.repetition + str10 + this.parity + str11       + this.excluded + str12  + this.excludedNumbers + ")";
+        return str13;
+    }
+}

@@ -1,0 +1,121 @@
+package app.generator;
+
+import C3.x_2;
+
+import G.V_2;
+import G.i0_2;
+
+import Z3.B_2;
+import Z3.G_2;
+import Z3.y_2;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.T_2;
+
+import c4.L_2;
+
+import data.SavedStateStore;
+
+import model.RngModel;
+import model.RngSettings;
+
+import java.util.HashSet;
+import java.util.List;
+
+public final class RngViewModel extends T_2 {
+    public B_2 job;
+    public final SavedStateStore savedState;
+    public final RngModel rngModel;
+    public final List sortingOptions;
+    public final List repetitionOptions;
+    public final List parityOptions;
+    public final List tabTitles;
+    public final L_2 numbersState;
+    public final L_2 numbers;
+    public final L_2 uiStateFlow;
+    public final L_2 uiState;
+    public final i0_2 resultState;
+    public final i0_2 resultText;
+
+    public RngViewModel(SavedStateStore savedState, RngModel rngModel) {
+        super();
+        P3.h_2.f(rngModel, "rngModel");
+        this.savedState = savedState;
+        this.rngModel = rngModel;
+        this.sortingOptions = RngSettings.SORTING_OPTIONS;
+        this.repetitionOptions = RngSettings.REPETITION_OPTIONS;
+        this.parityOptions = RngSettings.PARITY_OPTIONS;
+        String[] stringArray = new String[]{"Number Generator", "History"};
+        this.tabTitles = C3.m_2.r0(stringArray);
+        this.numbersState = c4.B_2.c(x_2.l);
+        this.numbers = this.numbersState;
+        // Defaults: one number from 1 to 6, ascending, with repetition. The option strings must
+        // match the texts compared in parseSettings.
+        RngUiState rngUiState = new RngUiState(0, "1", "1", "6", false, false, false, "Ascending", "Enabled",
+                "Even and odd", "", new HashSet<>());
+        L_2 uiStateFlow = c4.B_2.c(rngUiState);
+        this.uiStateFlow = uiStateFlow;
+        // uiState and uiStateFlow are one object, as are numbers/numbersState and
+        // resultText/resultState.
+        this.uiState = uiStateFlow;
+        this.resultState = G.d_2.I("", V_2.q);
+        this.resultText = this.resultState;
+        y_2.q(M_2.i(this), G_2.b, new InitialLoadJob(this, null), 2);
+    }
+
+    // Returns null when count, min or max is not a number
+    public final RngSettings parseSettings() {
+        L_2 uiState = this.uiState;
+        try {
+            // parseInt also throws for blank text and for values outside the int range, such as
+            // "3000000000", so these give null.
+            int count = Integer.parseInt(((RngUiState) uiState.getValue()).count);
+            int min = Integer.parseInt(((RngUiState) uiState.getValue()).min);
+            int max = Integer.parseInt(((RngUiState) uiState.getValue()).max);
+            // Any sorting text other than "Ascending" or "Descending" leaves both flags false.
+            // "Even and odd" likewise sets neither parity flag.
+            boolean ascending = ((RngUiState) uiState.getValue()).sortingOption.equals("Ascending");
+            boolean descending = ((RngUiState) uiState.getValue()).sortingOption.equals("Descending");
+            boolean repetition = ((RngUiState) uiState.getValue()).repetition.equals("Enabled");
+            boolean onlyEven = ((RngUiState) uiState.getValue()).parity.equals("Only even");
+            boolean onlyOdd = ((RngUiState) uiState.getValue()).parity.equals("Only odd");
+            HashSet excludedNumbers = ((RngUiState) uiState.getValue()).excludedNumbers;
+            return new RngSettings(count, min, max, onlyEven, onlyOdd, ascending, descending, repetition,
+                    excludedNumbers);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Replaces a blank or "0" count with "1". Then sets error when the settings cannot produce a
+     * range, and clears it otherwise.
+     */
+    public final void normalizeInputs() {
+        L_2 uiState = this.uiState;
+        // Only the exact text "0" is replaced. "00" or "-2" stays and later yields no numbers.
+        boolean blank = X3.i_2.A0(((RngUiState) uiState.getValue()).count);
+        L_2 uiStateFlow = this.uiStateFlow;
+        // A blank or zero count falls back to one
+        if (blank || ((RngUiState) uiState.getValue()).count.equals("0")) {
+            Object current;
+            while (!uiStateFlow.h(current = uiStateFlow.getValue(),
+                    RngUiState.copy((RngUiState) current, 0, "1", null, null, false, false, false, null, null, null,
+                    null, null, 4093))) {}
+        }
+        RngSettings parseSettings = this.parseSettings();
+        // Must match the guard in GenerateNumbersJob. Mask 4031 = 4095 − 64 writes only error.
+        if (parseSettings != null && parseSettings.max > parseSettings.min && Integer.MAX_VALUE > parseSettings.max
+                && Integer.MIN_VALUE < parseSettings.min) {
+            Object current;
+            while (!uiStateFlow.h(current = uiStateFlow.getValue(),
+                    RngUiState.copy((RngUiState) current, 0, null, null, null, false, false, false, null, null, null,
+                    null, null, 4031))) {}
+        } else {
+            Object current;
+            while (!uiStateFlow.h(current = uiStateFlow.getValue(),
+                    RngUiState.copy((RngUiState) current, 0, null, null, null, false, false, true, null, null, null,
+                    null, null, 4031))) {}
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.generator;
+
+import c4.L_2;
+
+import java.util.HashSet;
+
+public final class UiStateUpdater implements O3.a_2 {
+    public final int action;
+    public final RngViewModel viewModel;
+    public final int value;
+
+    public UiStateUpdater(RngViewModel viewModel, int value, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        // Any action other than 0 falls through to tab selection.
+        switch (action) {
+            case 0:
+                {
+                    // Removes the value from the excluded numbers
+                    RngViewModel viewModel = this.viewModel;
+                    L_2 state;
+                    Object current;
+                    RngUiState uiState;
+                    HashSet excludedNumbers;
+                    // Retries with a fresh read until h returns true. Mask 2047 keeps every field
+                    // except excludedNumbers.
+                    do {
+                        state = viewModel.uiStateFlow;
+                        Object latest;
+                        current = latest = state.getValue();
+                        uiState = (RngUiState) latest;
+                        // A new set is built on every attempt, so the set held by the current
+                        // state is never edited, and a retry starts from the newest set.
+                        excludedNumbers = new HashSet<>(uiState.excludedNumbers);
+                        excludedNumbers.remove(value);
+                    } while (!state.h(current,
+                            RngUiState.copy(uiState, 0, null, null, null, false, false, false, null, null, null, null,
+                            excludedNumbers, 2047)));
+                    return B3.o_2.a;
+                }
+            default:
+                {
+                    // Selects the tab at the given index
+                    RngViewModel viewModel = this.viewModel;
+                    L_2 state;
+                    Object current;
+                    do {
+                        // Mask 4094 = 4095 − 1 keeps every field except tabIndex.
+                        state = viewModel.uiStateFlow;
+                    } while (!state.h(current = state.getValue(),
+                            RngUiState.copy((RngUiState) current, value, null, null, null, false, false, false, null,
+                            null, null, null, null, 4094)));
+                    return B3.o_2.a;
+                }
+        }
+    }
+}

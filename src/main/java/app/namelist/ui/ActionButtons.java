@@ -1,0 +1,47 @@
+package app.namelist.ui;
+
+import app.screens.ScreenContentKt;
+
+/**
+ * variant 0 renders TopBarActions and any other value renders BottomBarActions, both with the same
+ * view model.
+ */
+public final class ActionButtons implements O3.e_2 {
+    public final int variant;
+    public final NameListViewModel viewModel;
+
+    public ActionButtons(NameListViewModel viewModel, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        int i = this.variant;
+        NameListViewModel nameListViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                G.p_2 composer = (G.p_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+
+                // Mask 11 is 8+2+1. Only bit 2 set, together with z(), skips to N().
+                if ((($changed & 11) == 2) && composer.z()) {
+                    composer.N();
+                } else {
+                    ScreenContentKt.TopBarActions(nameListViewModel, composer, 0);
+                }
+                return B3.o_2.a;
+
+            default:
+                G.p_2 composer2 = (G.p_2) composerObj;
+                int $changed2 = ((Number) changedObj).intValue();
+
+                if ((($changed2 & 11) == 2) && composer2.z()) {
+                    composer2.N();
+                } else {
+                    ScreenContentKt.BottomBarActions(nameListViewModel, composer2, 0);
+                }
+                return B3.o_2.a;
+        }
+    }
+}

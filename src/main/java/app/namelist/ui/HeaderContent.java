@@ -1,0 +1,54 @@
+package app.namelist.ui;
+
+import C.Q2_2;
+import C.g0_2;
+
+import G.b0_2;
+
+/**
+ * variant 0 shows the title and needs state to hold a NameListUiState. Any other value passes
+ * state to g0_2.a.a as a Boolean. Any other type fails the cast.
+ */
+public final class HeaderContent implements O3.e_2 {
+    public final int variant;
+    public final b0_2 state;
+
+    public HeaderContent(b0_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        int i = this.variant;
+        b0_2 state = this.state;
+        switch (i) {
+            case 0:
+                G.p_2 composer = (G.p_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+
+                if ((($changed & 11) == 2) && composer.z()) {
+                    composer.N();
+                } else {
+                    String str = ((NameListUiState) state.getValue()).title;
+                    // When X3.i_2.A0 accepts the title, "No Title" is shown instead.
+                    if (X3.i_2.A0(str)) {
+                        str = "No Title";
+                    }
+                    Q2_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                return B3.o_2.a;
+
+            default:
+                G.p_2 it = (G.p_2) composerObj;
+                int $changed2 = ((Number) changedObj).intValue();
+
+                if ((($changed2 & 11) == 2) && it.z()) {
+                    it.N();
+                } else {
+                    g0_2.a.a((Boolean) state.getValue(), null, it, 0);
+                }
+                return B3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.namelist.ui;
+
+import c4.L_2;
+
+import java.util.ArrayList;
+
+/**
+ * Removes the list item at index and then relaunches the view model's work.
+ */
+public final class ListItemRemover implements O3.a_2 {
+    public final NameListViewModelBase model;
+    public final int index;
+
+    public ListItemRemover(NameListViewModelBase model, int index) {
+        this.model = model;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        NameListViewModelBase viewModel = model;
+        L_2 uiStateFlow = viewModel.mutableUiState;
+        Object current;
+        NameListUiState uiState;
+        ArrayList items;
+        // Retry until the state flow accepts the updated list
+        do {
+            current = uiStateFlow.getValue();
+            uiState = (NameListUiState) current;
+            items = C3.p_2.r0(uiState.items);
+            // index is an int, so this removes by position. An index outside the list throws
+            // IndexOutOfBoundsException.
+            items.remove(index);
+        } while (!uiStateFlow.h(current, NameListUiState.copy(uiState, null, 0, false, false, items, false, false, 239)));
+        // Runs once, after the removal has been accepted.
+        viewModel.relaunchWork();
+        return B3.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.namelist.ui;
+
+import c4.L_2;
+
+import java.util.ArrayList;
+
+/**
+ * Replaces the item at index with the entered value and recomputes hasEnoughNames from the edited
+ * list.
+ */
+public final class ListItemTextSetter implements O3.c_2 {
+    public final NameListViewModelBase model;
+    public final int index;
+
+    public ListItemTextSetter(NameListViewModelBase model, int index) {
+        this.model = model;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String value = (String) obj;
+        P3.h_2.f(value, "value");
+        NameListViewModelBase viewModel = model;
+        L_2 uiStateFlow = viewModel.mutableUiState;
+        Object current;
+        NameListUiState uiState;
+        ArrayList items;
+        // Retry until the state flow accepts the updated list
+        do {
+            // Each pass starts from a fresh getValue, so a retry never builds on a stale list.
+            current = uiStateFlow.getValue();
+            uiState = (NameListUiState) current;
+            items = C3.p_2.r0(uiState.items);
+            // Throws IndexOutOfBoundsException when index is outside the current list.
+            items.set(index, value);
+        } while (!uiStateFlow.h(current, NameListUiState.copy(uiState, null, 0,
+                NameListViewModelBase.hasEnoughNames(items), false, items, false, false, 235)));
+        // Runs once, after the update has been accepted.
+        viewModel.relaunchWork();
+        return B3.o_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.namelist.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.CollectionUtils;
+import app.coroutines.CoroutineDispatchers;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.LaunchedJob;
+import app.flow.MutableValueFlow;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Variant picks a view-model action. 0 shuffles, 1 and 3 hide the dialog, 2 starts a background
+ * task, 4 shows the dialog, 5 toggles editing, and any other value appends an empty item.
+ */
+public final class ListViewModelHandler implements Function0 {
+    public final int variant;
+    public final NameListViewModelBase $listViewModel;
+
+    public ListViewModelHandler(NameListViewModelBase $listViewModel, int variant) {
+        this.variant = variant;
+        this.$listViewModel = $listViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                NameListViewModelBase viewModel = this.$listViewModel;
+                // An empty item list starts no shuffle.
+                if (!((NameListUiState)viewModel.mutableUiState.getValue()).items.isEmpty()) {
+                    LaunchedJob saveJob = viewModel.saveJob;
+                    // only start a new run when none is still in progress
+                    if (saveJob == null || saveJob.isCompleted()) {
+                        // The job is stored in saveJob, so the next call can tell whether it has
+                        // finished.
+                        viewModel.saveJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ShuffleItemsTask(viewModel, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NameListViewModelBase viewModel = this.$listViewModel;
+                Intrinsics.checkNotNullParameter(viewModel, "$listViewModel");
+                viewModel.setDialogVisible(false);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NameListViewModelBase viewModel = this.$listViewModel;
+                // Runs on the background dispatcher. The returned job is not kept.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, new BackgroundListTask(viewModel, null), 2);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NameListViewModelBase viewModel = this.$listViewModel;
+                Intrinsics.checkNotNullParameter(viewModel, "$listViewModel");
+                viewModel.setDialogVisible(false);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NameListViewModelBase viewModel = this.$listViewModel;
+                Intrinsics.checkNotNullParameter(viewModel, "$listViewModel");
+                viewModel.setDialogVisible(true);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                MutableValueFlow uiState = this.$listViewModel.mutableUiState;
+                Object current;
+                NameListUiState state;
+                // retry until the toggled state is stored without a concurrent change
+                do {
+                    current = uiState.getValue();
+                    state = (NameListUiState)current;
+                } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, null, !state.editing, false, 223)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                NameListViewModelBase viewModel = this.$listViewModel;
+                MutableValueFlow uiState = viewModel.mutableUiState;
+                Object current;
+                NameListUiState state;
+                ArrayList items;
+                // append an empty entry, retrying on concurrent changes
+                do {
+                    current = uiState.getValue();
+                    state = (NameListUiState)current;
+                    // The list is copied on each attempt, so a failed compareAndSet leaves the
+                    // stored state's list untouched.
+                    items = CollectionUtils.toMutableList(state.items);
+                    items.add("");
+                } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, items, false, false, 239)));
+                // Runs once, after the new list has been stored.
+                viewModel.onItemsChanged();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

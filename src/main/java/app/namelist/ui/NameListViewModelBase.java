@@ -1,0 +1,77 @@
+package app.namelist.ui;
+
+import G.V_2;
+import G.i0_2;
+
+import Z3.B_2;
+import Z3.G_2;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.T_2;
+
+import c4.L_2;
+
+import java.util.List;
+
+public abstract class NameListViewModelBase extends T_2 {
+    public B_2 saveJob;
+    /**
+     * isBusy and uiState refer to the same objects as isBusyState and mutableUiState.
+     */
+    public final i0_2 isBusyState = G.d_2.I(Boolean.FALSE, V_2.q);
+    public final i0_2 isBusy = this.isBusyState;
+    public L_2 mutableUiState = c4.B_2.c(new NameListUiState());
+    /**
+     * uiState is fixed at construction. Assigning a new flow to mutableUiState later leaves
+     * uiState on the old one.
+     */
+    public final L_2 uiState = this.mutableUiState;
+    public long selectedTimestamp = -1;
+    public final P1.j_2 repository;
+    public B_2 loadJob;
+
+    public NameListViewModelBase(P1.j_2 repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Counts entries that X3.i_2.A0 rejects and needs at least two. An empty list returns false.
+     */
+    public static boolean hasEnoughNames(List<String> list) {
+        P3.h_2.f(list, "list");
+        int c = 0;
+        for (Object obj : list) {
+            if (!X3.i_2.A0((String) obj)) {
+                c++;
+            }
+        }
+        return c >= 2;
+    }
+
+    /**
+     * An earlier loadJob for which b() holds gets c(null) before a new WorkCoroutine is launched
+     * in M_2.i(this).
+     */
+    public final void relaunchWork() {
+        Z3.i0_2 job = this.loadJob;
+        if (job != null && job.b()) {
+            Z3.i0_2 runningJob = this.loadJob;
+            P3.h_2.c(runningJob);
+            runningJob.c(null);
+        }
+
+        this.loadJob = Z3.y_2.q(M_2.i(this), G_2.b, new WorkCoroutine(this, null), 2);
+    }
+
+    public final void setShowDelete(boolean show) {
+        L_2 stateFlow = this.mutableUiState;
+        Object expected;
+        NameListUiState current;
+        // retry until the compare-and-set succeeds
+        do {
+            Object value;
+            expected = value = stateFlow.getValue();
+            current = (NameListUiState) value;
+        } while (!stateFlow.h(expected, NameListUiState.copy(current, null, 0, false, false, null, false, show, 191)));
+    }
+}

@@ -1,0 +1,35 @@
+package app.namelist.ui;
+
+import app.navigation.NavigationActions;
+import app.runtime.ChangedFlags;
+import app.runtime.UiComposer;
+import app.screens.ScreenContentKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws BindNavigationScreen again with the captured navigation actions and item id.
+ */
+public final class NavigationActionHandler implements Function2 {
+    public final NavigationActions $navigationActions;
+    public final long $itemId;
+
+    public NavigationActionHandler(NavigationActions $navigationActions, long $itemId, int flags) {
+        this.$navigationActions = $navigationActions;
+        this.$itemId = $itemId;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer $composer = (UiComposer)object;
+        NavigationActions $navigationActions = this.$navigationActions;
+        // Null captured actions throw here, before any drawing.
+        Intrinsics.checkNotNullParameter($navigationActions, "$navigationActions");
+        // The changed flags are always derived from 1, never from the caller's value.
+        int changed = ChangedFlags.updateChangedFlags(1);
+        ScreenContentKt.BindNavigationScreen($navigationActions, this.$itemId, $composer, changed);
+        return Unit.INSTANCE;
+    }
+}

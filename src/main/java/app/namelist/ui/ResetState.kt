@@ -1,0 +1,27 @@
+package app.namelist.ui
+
+import androidx.room.util.performSuspending
+import app.data.listpicker.DeleteListPickById
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Deletes the selected list's stored record if there is one, then starts again from a default UI
+ * state.
+ */
+class ResetState(
+    private val state: NameListViewModelBase
+) {
+    suspend fun run() {
+        val currentId = state.selectedTimestamp
+
+        // -1 marks a list that was never saved, so there is nothing to delete.
+        if (currentId != -1L) {
+            val query = DeleteListPickById(currentId)
+            val helper = state.repository.helper
+            performSuspending(helper.roomDatabase, false, true, query)
+        }
+
+        state.mutableUiState = MutableStateFlow(NameListUiState())
+        state.isBusy.value = true
+    }
+}

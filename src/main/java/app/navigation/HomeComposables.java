@@ -1,0 +1,15 @@
+package app.navigation;
+
+import composable.ComposableBlock;
+
+/**
+ * Holds one block, built at class load, that runs ScreenLambda's mode 0 body.
+ */
+public abstract class HomeComposables {
+    public static final ComposableBlock homeContent;
+
+    static {
+        ScreenLambda home = ScreenLambda.HOME;
+        homeContent = new ComposableBlock(-736793054, home, false);
+    }
+}

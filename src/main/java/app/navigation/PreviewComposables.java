@@ -1,0 +1,15 @@
+package app.navigation;
+
+import composable.ComposableBlock;
+
+/**
+ * Holds one block, built at class load, that runs ScreenLambda's preview body.
+ */
+public abstract class PreviewComposables {
+    public static final ComposableBlock previewContent;
+
+    static {
+        ScreenLambda preview = ScreenLambda.PREVIEW;
+        previewContent = new ComposableBlock(-1073294916, preview, false);
+    }
+}

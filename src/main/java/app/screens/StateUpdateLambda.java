@@ -1,0 +1,60 @@
+package app.screens;
+
+import B3.o_2;
+
+import G.b0_2;
+
+import c4.L_2;
+
+import app.generator.RngUiState;
+import app.generator.RngViewModel;
+import app.lists.ListPick;
+
+/**
+ * A zero-argument callback selected by index. Index 0 forwards a list pick to a click handler; any
+ * other index toggles showOptions.
+ */
+public final class StateUpdateLambda implements O3.a_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public StateUpdateLambda(int i, Object obj, Object obj2) {
+        this.index = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // O3.a_2
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                O3.c_2 onClick = (O3.c_2) this.first;
+                P3.h_2.f(onClick, "$onClick");
+                ListPick listPick = (ListPick) this.second;
+                P3.h_2.f(listPick, "$listPick");
+                // onClick receives listPick.value, not the ListPick itself.
+                onClick.i(listPick.value);
+                return o_2.a;
+            default:
+                RngViewModel rngViewModel = (RngViewModel) this.first;
+                // The new showOptions value is read once from the state passed as second. A retry
+                // below reuses it rather than reading it from uiStateFlow again.
+                boolean showOptions = !((RngUiState) ((b0_2) this.second).getValue()).showOptions;
+                L_2 stateFlow;
+                Object current;
+                RngUiState currentState;
+                // Retry until the state is swapped without a concurrent update.
+                do {
+                    // Mask 4079 sets bits 0 to 11 except 16. copy$default therefore keeps every
+                    // field of currentState except the fifth, showOptions.
+                    stateFlow = rngViewModel.uiStateFlow;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    currentState = (RngUiState) value;
+                } while (!stateFlow.h(current,
+                        RngUiState.copy$default(currentState, 0, null, null, null, showOptions, false, false, null, null, null, null, null, 4079)));
+                return o_2.a;
+        }
+    }
+}
