@@ -9,7 +9,7 @@ import B3.o_2;
 import java.util.HashSet;
 
 /**
- * Each mode replaces one field of RngUiState through copy$default. In its last argument a set bit
+ * Each mode replaces one field of RngUiState through copy. In its last argument a set bit
  * keeps the current field: 4095 (0xFFF) keeps all twelve, and clearing one bit takes that argument
  * instead.
  */
@@ -51,14 +51,14 @@ public final class DigitInputHandler implements c_2 {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, null, digitsOnly.substring(0, 6), null, false, false, false,
                     null, null, null, null, null, 4091)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, null, digitsOnly, null, false, false, false,
                     null, null, null, null, null, 4091)));
                 }
@@ -88,14 +88,14 @@ public final class DigitInputHandler implements c_2 {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, null, null, digitsOnly.substring(0, 6), false, false, false,
                     null, null, null, null, null, 4087)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, null, null, digitsOnly, false, false, false,
                     null, null, null, null, null, 4087)));
                 }
@@ -115,7 +115,7 @@ public final class DigitInputHandler implements c_2 {
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 value, null, null, null, null, 3967)));
                 return o_2.a;
@@ -142,14 +142,14 @@ public final class DigitInputHandler implements c_2 {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, digitsOnly.substring(0, 1), null, null, false, false, false,
                     null, null, null, null, null, 4093)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, digitsOnly, null, null, false, false, false,
                     null, null, null, null, null, 4093)));
                 }
@@ -177,14 +177,14 @@ public final class DigitInputHandler implements c_2 {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, null, null, null, false, false, false,
                     null, null, null, digitsOnly.substring(0, 6), null, 3071)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, null, null, null, false, false, false,
                     null, null, null, digitsOnly, null, 3071)));
                 }
@@ -213,7 +213,7 @@ public final class DigitInputHandler implements c_2 {
                         // still empties field 10.
                         set = new HashSet<>(state.excludedNumbers);
                         set.add(Integer.parseInt(value));
-                    } while (!uiState.h(current, RngUiState.copy$default(state,
+                    } while (!uiState.h(current, RngUiState.copy(state,
                     0, null, null, null, false, false, false,
                     null, null, null, "", set, 1023)));
                 } catch (NumberFormatException exception) {
@@ -233,7 +233,7 @@ public final class DigitInputHandler implements c_2 {
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 null, value, null, null, null, 3839)));
                 return o_2.a;
@@ -250,7 +250,7 @@ public final class DigitInputHandler implements c_2 {
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                } while (!uiState.h(current, RngUiState.copy$default((RngUiState) current,
+                } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 null, null, value, null, null, 3583)));
                 return o_2.a;

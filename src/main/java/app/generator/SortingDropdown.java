@@ -13,8 +13,8 @@ import G.b0_2;
 import actions.StateAction;
 import callbacks.SimpleCallback;
 import components.TextContent;
-import screens.DropdownItemsContent;
-import screens.StateIconContent;
+import app.namelist.ui.EditorFieldContent;
+import app.namelist.ui.HeaderContent;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class SortingDropdown implements O3.f_2 {
         String selected = this.$selected;
         O.a_2 labelContent = O.b_2.c(-1938992243, new TextContent(selected, 1), composer);
         b0_2 expanded = this.$expanded;
-        O.a_2 trailingIcon = O.b_2.c(1081775824, new StateIconContent(expanded, 1), composer);
+        O.a_2 trailingIcon = O.b_2.c(1081775824, new HeaderContent(expanded, 1), composer);
         // this.$label is passed first, while selected is rendered through labelContent.
         I2_2.a(this.$label, onValueChange, modifier, false, true, null, labelContent, trailingIcon, null, null, null, 0, 0,
                 null, null, colors, composer, 806904240, 0, 523688);
@@ -105,7 +105,7 @@ public final class SortingDropdown implements O3.f_2 {
         // The open flag, the dismiss action and the option items all work from the same expanded
         // state.
         scope.a(isExpanded, onDismiss, null, null,
-                O.b_2.c(1313236024, new DropdownItemsContent(options, onSelect, expanded), composer), composer, 286768);
+                O.b_2.c(1313236024, new EditorFieldContent(options, onSelect, expanded), composer), composer, 286768);
         return B3.o_2.a;
     }
 }

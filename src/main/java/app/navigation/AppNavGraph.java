@@ -24,7 +24,7 @@ import navgraph.GraphRoutes;
  * Mode 0 fills the nav host with every route. Any other mode maps a picked route name to its
  * navigation action.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements O3.c_2 {
     // Selects between building the graph and handling a picked route.
     public final int mode;
     public final NavigationActions navigationActions;
@@ -35,7 +35,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object rngNavigation) {
+    public final Object i(Object rngNavigation) {
         switch (mode) {
             case 0 -> {
                 RouteGraphBuilder $this$NavHost = (RouteGraphBuilder) rngNavigation;

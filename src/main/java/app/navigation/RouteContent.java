@@ -16,11 +16,11 @@ import nav.BackStackEntry;
 
 import runtime.ComposeContext;
 
-import screens.ScreenComposables;
+import app.listpicker.ListPickerScreenKt;
 import app.screens.ScreenContentKt;
 
 /**
- * Route bodies that need navigation actions. Mode 0 shows the number generator. Modes 1 and 2 are
+ * Route bodies that need navigation actions. Mode 0 shows the home screen. Modes 1 and 2 are
  * registered as List Picker and List. Any other mode shows the detail screen for one id.
  */
 public final class RouteContent implements Function4 {
@@ -39,37 +39,37 @@ public final class RouteContent implements Function4 {
                 case 0: {
                     NavScope $this$composable = (NavScope) obj;
                     BackStackEntry it = (BackStackEntry) obj1;
-                    ComposeContext $composer = (ComposeContext) obj2;
+                    G.p_2 $composer = (G.p_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Helpers.numberGenerator(this.navigationActions, $composer, 0);
+                    ScreenContentKt.MainScreen(this.navigationActions, $composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     NavScope $this$composable = (NavScope) obj;
                     BackStackEntry it = (BackStackEntry) obj1;
-                    ComposeContext $composer = (ComposeContext) obj2;
+                    G.p_2 $composer = (G.p_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ScreenComposables.screenContent(this.navigationActions, $composer, 0);
+                    ListPickerScreenKt.ListPickerScreen(this.navigationActions, $composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     NavScope $this$composable = (NavScope) obj;
                     BackStackEntry it = (BackStackEntry) obj1;
-                    ComposeContext $composer = (ComposeContext) obj2;
+                    G.p_2 $composer = (G.p_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ScreenContentKt.RngNavigationScreen(this.navigationActions, $composer, 0);
+                    ScreenContentKt.RngListScreen(this.navigationActions, $composer, 0);
                     return Unit.INSTANCE;
                 }
                 default: {
                     NavScope $this$composable = (NavScope) obj;
                     BackStackEntry it = (BackStackEntry) obj1;
-                    ComposeContext $composer = (ComposeContext) obj2;
+                    G.p_2 $composer = (G.p_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -85,7 +85,7 @@ public final class RouteContent implements Function4 {
                     Intrinsics.checkNotNull(id);
                     // Unboxed to a primitive. For example, the path List/42 yields 42.
                     long longValue = id;
-                    ScreenContentKt.BindNavigationScreen(this.navigationActions, longValue, $composer, 0);
+                    ScreenContentKt.NameListScreen(this.navigationActions, longValue, $composer, 0);
                     return Unit.INSTANCE;
                 }
             }

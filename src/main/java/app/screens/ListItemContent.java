@@ -17,11 +17,11 @@ import r.r_2;
 
 import r0.n_2;
 
-import app.results.ResultEntry;
+import rngmodel.RNGEntry;
 
 /**
  * Row content keyed by position. Index 0 renders strings from items; any other index renders
- * ResultEntry rows.
+ * RNGEntry rows.
  */
 public final class ListItemContent extends P3.i_2 implements O3.g_2 {
     public final int index;
@@ -77,9 +77,9 @@ public final class ListItemContent extends P3.i_2 implements O3.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                     composer.N();
                 } else {
-                    // The same bounds rule applies. entry.value is shown as text through
+                    // The same bounds rule applies. entry.number is shown as text through
                     // String.valueOf.
-                    ResultEntry entry = (ResultEntry) this.items.get(position);
+                    RNGEntry entry = (RNGEntry) this.items.get(position);
                     composer.S(1308567470);
                     m_2 modifierCompanion = m_2.a;
                     r_2 measurePolicy = q_2.a(r.i_2.c, S.b_2.x, composer, 0);
@@ -103,7 +103,7 @@ public final class ListItemContent extends P3.i_2 implements O3.g_2 {
                         b4.a_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G.d_2.P(composer, r0.i_2.c, materializedModifier);
-                    Q2_2.b(String.valueOf(entry.value), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0L, R3.a_2.D(22), null, null, 0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
+                    Q2_2.b(String.valueOf(entry.number), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0L, R3.a_2.D(22), null, null, 0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
                     M_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 10), 0L, 0.0f, 0.0f, composer, 6, 14);
                     // composer.q(true) closes the node before composer.q(false) closes the group
                     // from composer.S, in reverse order of opening.

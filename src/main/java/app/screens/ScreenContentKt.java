@@ -76,7 +76,6 @@ import app.namelist.ui.StateObserver;
 import app.namelist.ui.ToolbarButtons;
 import app.navigation.NavigationActions;
 import app.ui.NavigationLambda;
-import app.ui.TopBarContent;
 
 import app.coroutine.F_2;
 
@@ -275,9 +274,9 @@ public abstract class ScreenContentKt {
         composer.U(1325812811);
         x_2 listState = A_2.a(composer);
         final b0_2 uiState = G.d_2.u(viewModel.uiState, composer, 8);
-        // Items are built by f2.b_2 from the observed uiState and the view model, against
+        // Items are built by ConnectionAction from the observed uiState and the view model, against
         // listState from A_2.a.
-        r1.B_2.a(null, listState, null, null, null, null, false, new f2.b_2(4, uiState, viewModel), composer, 0, 253);
+        r1.B_2.a(null, listState, null, null, null, null, false, new app.data.listpicker.ConnectionAction(4, uiState, viewModel), composer, 0, 253);
         s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new NavigationHandler(viewModel, changed, 3);
@@ -385,7 +384,7 @@ public abstract class ScreenContentKt {
         composer.U(-1144839713);
         final b0_2 uiState = G.d_2.u(viewModel.uiState, composer, 8);
         // Header and top bar content both read the same observed uiState.
-        n_2.b(O.b_2.c(276362915, new HeaderContent(uiState, 0), composer), null, O.b_2.c(631849486, new TopBarContent(2, uiState, viewModel), composer), 0L, 0L, 0.0f, composer, 3078, 118);
+        n_2.b(O.b_2.c(276362915, new HeaderContent(uiState, 0), composer), null, O.b_2.c(631849486, new app.ui.ScreenContent(2, uiState, viewModel), composer), 0L, 0L, 0.0f, composer, 3078, 118);
         s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new NavigationHandler(viewModel, changed, 2);
@@ -489,10 +488,10 @@ public abstract class ScreenContentKt {
             composer.q(false);
             composer.q(false);
             final NameListViewModel nameListViewModel = (NameListViewModel) model;
-            // While busy, listPickerNav.c() is called; otherwise a StateObserver for listId is
+            // While busy, listPickerNav.invoke() is called; otherwise a StateObserver for listId is
             // started on M_2.i of the view model. The scaffold below is composed in both cases.
             if ((Boolean) nameListViewModel.isBusyState.getValue()) {
-                navigationActions.listPickerNav.c();
+                navigationActions.listPickerNav.invoke();
             } else {
                 y_2.q(M_2.i(nameListViewModel), Z3.G_2.b, new StateObserver(nameListViewModel, listId, null), 2);
             }
@@ -523,10 +522,10 @@ public abstract class ScreenContentKt {
             composer.q(false);
             composer.q(false);
             final ListViewModelFactory listViewModelFactory = (ListViewModelFactory) model;
-            // There is no observer branch here: busy only triggers listPickerNav.c(), and the
+            // There is no observer branch here: busy only triggers listPickerNav.invoke(), and the
             // scaffold is still composed.
             if ((Boolean) listViewModelFactory.isBusyState.getValue()) {
-                rngNavigation.listPickerNav.c();
+                rngNavigation.listPickerNav.invoke();
             }
             b1_2.a(null, null, O.b_2.c(335046352, new ToolbarButtons(listViewModelFactory, 0), composer), null, null, O.b_2.c(-567561069, new ToolbarButtons(listViewModelFactory, 1), composer), 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(2090758153, new ScreenContent(1, listViewModelFactory), composer), composer, 196992, 130971);
         }
@@ -542,12 +541,53 @@ public abstract class ScreenContentKt {
         D defaultPadding = C.o_2.a;
         C_2 colors = C.o_2.a(((r_2) composer.k(t_2.a)).f(), composer, 0, 14);
         S.p_2 modifier = androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0f);
-        // Enabled only when both canPick and donePicking are true.
-        boolean enabled = ((NameListUiState) uiState.getValue()).canPick && ((NameListUiState) uiState.getValue()).donePicking;
+        // Enabled only when both hasValidInputs and donePicking are true.
+        boolean enabled = ((NameListUiState) uiState.getValue()).hasValidInputs && ((NameListUiState) uiState.getValue()).donePicking;
         C.M_2.a(new ListViewModelHandler(viewModel, 0), modifier, enabled, null, null, null, null, colors, null, ButtonProperties.pickRandomButtonLambda, composer, 805306416, 376);
         s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new NavigationHandler(viewModel, changed, 5);
+        }
+    }
+
+    public static final void MainScreen(final NavigationActions rngNavigation, p_2 composer, int changed) {
+        P3.h_2.f(rngNavigation, "rngNavigation");
+        composer.U(-1825496393);
+        if (((changed | (composer.f(rngNavigation) ? 4 : 2)) & 0xb) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(1046342215);
+            Object routes = composer.I();
+            if (routes == G.l_2.a) {
+                routes = G.d_2.I(C3.m_2.r0(new String[]{"Number Generator", "Yes No", "Dice Roll", "Coin Toss", "List Picker"}), G.V_2.q);
+                composer.c0(routes);
+            }
+            composer.q(false);
+            // The title bar is ButtonStyles.second; the content lists the routes.
+            b1_2.a(null, null, app.ui.ButtonStyles.second, null, null, null, 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(-1367310818, new app.ui.ScreenContent(0, (G.i0_2) routes, rngNavigation), composer), composer, 384, 131003);
+        }
+        s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new NavigationLambda(rngNavigation, changed, 0);
+        }
+    }
+
+    public static final void RouteList(final java.util.List routes, final O3.c_2 onClicked, p_2 composer, int changed) {
+        P3.h_2.f(routes, "routes");
+        P3.h_2.f(onClicked, "onClicked");
+        composer.U(-412863340);
+        composer.S(-1979424570);
+        boolean invalid = composer.f(routes) | composer.h(onClicked);
+        Object content = composer.I();
+        if (invalid || content == G.l_2.a) {
+            content = new app.data.listpicker.ConnectionAction(2, routes, onClicked);
+            composer.c0(content);
+        }
+        composer.q(false);
+        r1.B_2.a(null, null, null, null, null, null, false, (O3.c_2) content, composer, 0, 255);
+        s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.RouteClickLambda(routes, onClicked, changed, 0);
         }
     }
 }

@@ -8,7 +8,7 @@ import c4.L_2;
 
 import app.generator.RngUiState;
 import app.generator.RngViewModel;
-import app.lists.ListPick;
+import listmodel.ListPick;
 
 /**
  * A zero-argument callback selected by index. Index 0 forwards a list pick to a click handler; any
@@ -33,8 +33,8 @@ public final class StateUpdateLambda implements O3.a_2 {
                 P3.h_2.f(onClick, "$onClick");
                 ListPick listPick = (ListPick) this.second;
                 P3.h_2.f(listPick, "$listPick");
-                // onClick receives listPick.value, not the ListPick itself.
-                onClick.i(listPick.value);
+                // onClick receives listPick.id, not the ListPick itself.
+                onClick.i(listPick.id);
                 return o_2.a;
             default:
                 RngViewModel rngViewModel = (RngViewModel) this.first;
@@ -46,14 +46,14 @@ public final class StateUpdateLambda implements O3.a_2 {
                 RngUiState currentState;
                 // Retry until the state is swapped without a concurrent update.
                 do {
-                    // Mask 4079 sets bits 0 to 11 except 16. copy$default therefore keeps every
+                    // Mask 4079 sets bits 0 to 11 except 16. copy therefore keeps every
                     // field of currentState except the fifth, showOptions.
                     stateFlow = rngViewModel.uiStateFlow;
                     Object value;
                     current = value = stateFlow.getValue();
                     currentState = (RngUiState) value;
                 } while (!stateFlow.h(current,
-                        RngUiState.copy$default(currentState, 0, null, null, null, showOptions, false, false, null, null, null, null, null, 4079)));
+                        RngUiState.copy(currentState, 0, null, null, null, showOptions, false, false, null, null, null, null, null, 4079)));
                 return o_2.a;
         }
     }

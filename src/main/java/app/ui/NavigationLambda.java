@@ -5,7 +5,6 @@ import B3.o_2;
 import G.p_2;
 
 import app.listpicker.ListPickerScreenKt;
-import app.listpicker.ListsScreenKt;
 
 import app.navigation.NavigationActions;
 
@@ -37,7 +36,7 @@ public final class NavigationLambda implements O3.e_2 {
          ListPickerScreenKt.ListPickerScreen(this.rngNavigation, $composer, G.d_2.S(1));
          return o_2.a;
       default:
-         ListsScreenKt.ListsScreen(this.rngNavigation, $composer, G.d_2.S(1));
+         ScreenContentKt.RngListScreen(this.rngNavigation, $composer, G.d_2.S(1));
          return o_2.a;
       }
    }

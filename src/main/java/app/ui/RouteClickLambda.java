@@ -6,7 +6,7 @@ import G.p_2;
 
 import java.util.List;
 
-import app.listpick.ListPick;
+import listmodel.ListPick;
 import app.listpicker.ListPickerScreenKt;
 import app.screens.ScreenContentKt;
 

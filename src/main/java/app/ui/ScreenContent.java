@@ -25,7 +25,7 @@ import r0.n_2;
 import r1.B_2;
 
 import app.data.listpicker.ConnectionAction;
-import app.generator.OptionChangeAction;
+import app.generator.DigitInputHandler;
 import app.generator.RngUiState;
 import app.generator.RngViewModel;
 import app.listpicker.ListPickerScreenKt;
@@ -173,9 +173,9 @@ public final class ScreenContent implements O3.f_2 {
             composer.N();
          } else {
             W0_2 uiState = (b0_2)this.state;
-            // Shown only while modifying is true and comparing is false. Only bits 0xe of changed
+            // Shown only while donePicking is true and showDelete is false. Only bits 0xe of changed
             // are forwarded, combined with 0x186c00.
-            androidx.compose.animation.a_2.b(rowScope, ((NameListUiState)uiState.getValue()).modifying && !((NameListUiState)uiState.getValue()).comparing, null,
+            androidx.compose.animation.a_2.b(rowScope, ((NameListUiState)uiState.getValue()).donePicking && !((NameListUiState)uiState.getValue()).showDelete, null,
                   l.B_2.a(null, 3), l.B_2.b(null, 3), null,
                   O.b_2.c(-2018766794, new EditorDialogContent((NameListViewModelBase)this.callbacks, 1), composer), composer, changed & 0xe | 0x186c00);
          }
@@ -232,22 +232,22 @@ public final class ScreenContent implements O3.f_2 {
          }
          G.d_2.P(composer, setModifier, columnMaterialized);
          W0_2 uiState = (b0_2)this.state;
-         String sorting = ((RngUiState)uiState.getValue()).sorting;
+         String sorting = ((RngUiState)uiState.getValue()).sortingOption;
          RngViewModel rngModel = (RngViewModel)this.callbacks;
-         OptionChangeAction onSortingChange = new OptionChangeAction(rngModel, 2);
-         // Each control gets its own OptionChangeAction kind, 2 through 7. The exclude input alone
+         DigitInputHandler onSortingChange = new DigitInputHandler(rngModel, 2);
+         // Each control gets its own DigitInputHandler kind, 2 through 7. The exclude input alone
          // takes a second action (5); the count input passes null there.
          OptionsComposables.OptionsDropdown(sorting, "Sorting Option", rngModel.sortingOptions, onSortingChange, composer, 560);
-         OptionsComposables.rangeInput(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing), true, ((RngUiState)uiState.getValue()).counter,
-               "How many numbers? 1-99", new OptionChangeAction(rngModel, 3), null, composer, 3126, 32);
-         OptionsComposables.rangeInput(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing), true, ((RngUiState)uiState.getValue()).skipList,
-               "Exclude numbers", new OptionChangeAction(rngModel, 4), new OptionChangeAction(rngModel, 5), composer, 3126, 0);
+         OptionsComposables.rangeInput(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing), true, ((RngUiState)uiState.getValue()).count,
+               "How many numbers? 1-99", new DigitInputHandler(rngModel, 3), null, composer, 3126, 32);
+         OptionsComposables.rangeInput(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing), true, ((RngUiState)uiState.getValue()).excluded,
+               "Exclude numbers", new DigitInputHandler(rngModel, 4), new DigitInputHandler(rngModel, 5), composer, 3126, 0);
          OptionsComposables.showCollapsible(0, composer);
          String repetition = ((RngUiState)uiState.getValue()).repetition;
-         OptionChangeAction onRepetitionChange = new OptionChangeAction(rngModel, 6);
+         DigitInputHandler onRepetitionChange = new DigitInputHandler(rngModel, 6);
          OptionsComposables.OptionsDropdown(repetition, "Repetition", rngModel.repetitionOptions, onRepetitionChange, composer, 560);
          String parity = ((RngUiState)uiState.getValue()).parity;
-         OptionChangeAction onParityChange = new OptionChangeAction(rngModel, 7);
+         DigitInputHandler onParityChange = new DigitInputHandler(rngModel, 7);
          OptionsComposables.OptionsDropdown(parity, "Parity", rngModel.parityOptions, onParityChange, composer, 560);
          // composer.W() ran twice, once for the row and once for the column, so composer.q(true)
          // runs twice.

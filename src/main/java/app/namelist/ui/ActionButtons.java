@@ -3,7 +3,7 @@ package app.namelist.ui;
 import app.screens.ScreenContentKt;
 
 /**
- * variant 0 renders TopBarActions and any other value renders BottomBarActions, both with the same
+ * variant 0 renders TopBar and any other value renders DoneOverlay, both with the same
  * view model.
  */
 public final class ActionButtons implements O3.e_2 {
@@ -28,7 +28,7 @@ public final class ActionButtons implements O3.e_2 {
                 if ((($changed & 11) == 2) && composer.z()) {
                     composer.N();
                 } else {
-                    ScreenContentKt.TopBarActions(nameListViewModel, composer, 0);
+                    ScreenContentKt.TopBar(nameListViewModel, composer, 0);
                 }
                 return B3.o_2.a;
 
@@ -39,7 +39,7 @@ public final class ActionButtons implements O3.e_2 {
                 if ((($changed2 & 11) == 2) && composer2.z()) {
                     composer2.N();
                 } else {
-                    ScreenContentKt.BottomBarActions(nameListViewModel, composer2, 0);
+                    ScreenContentKt.DoneOverlay(nameListViewModel, composer2, 0);
                 }
                 return B3.o_2.a;
         }

@@ -189,10 +189,10 @@ public final class EditorDialogContent implements O3.f_2 {
                 // Each control gets its own handler kind: 1 on the scrim, 2 on delete and 3 on
                 // cancel.
                 M_2.a(new ListViewModelHandler(viewModel, 2), deleteModifier, false, null, null, null, null,
-                        deleteColors, null, ButtonProperties.deleteButtonContent, $composer, 805306416, 380);
+                        deleteColors, null, ButtonProperties.deleteLambda, $composer, 805306416, 380);
                 S.p_2 cancelModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonPadding);
                 ListViewModelHandler cancelClick = new ListViewModelHandler(viewModel, 3);
-                O.a_2 cancelContent = ButtonProperties.cancelButtonContent;
+                O.a_2 cancelContent = ButtonProperties.dismissLambda;
                 // Each T call in this block is matched by a later q(false). -492369756 closes
                 // right after the remembered source, -2091313033 after the border, -2124406093
                 // after the colors and -1776134358 after the cancel button. Keep them paired when
@@ -278,8 +278,8 @@ public final class EditorDialogContent implements O3.f_2 {
                 // The floating button is padded by 16. Its text and icon come from
                 // ButtonProperties and its tap goes to handler kind 6.
                 S.p_2 fabModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
-                y0_2.a(ButtonProperties.fabText, new ListViewModelHandler(viewModel, 6), fabModifier,
-                        ButtonProperties.fabIcon, null, null, 0L, 0L, null, $composer, 3462, 496);
+                y0_2.a(ButtonProperties.addInputLambda, new ListViewModelHandler(viewModel, 6), fabModifier,
+                        ButtonProperties.addItemLambda, null, null, 0L, 0L, null, $composer, 3462, 496);
             }
         }
         return unit;

@@ -99,7 +99,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 C_2 buttonColors = C.o_2.a(((C.r_2) $composer.k(C.t_2.a)).f(), $composer, 0, 14);
                 NameListViewModelBase nameListViewModelBase = (NameListViewModelBase) holder;
                 M_2.a(new ListViewModelHandler(nameListViewModelBase, 4), buttonModifier, enabled, null, null, null,
-                        null, buttonColors, null, ButtonProperties.addButtonContent, $composer, 805306416, 376);
+                        null, buttonColors, null, ButtonProperties.deleteListLambda, $composer, 805306416, 376);
                 S.p_2 fieldWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 float spacing = 10;
                 S.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(fieldWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -123,7 +123,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 // The field shows the title from the current state, and each edit goes through
                 // C3.a_2 with kind 6 and the view model.
                 I2_2.a(title, new C3.a_2(6, nameListViewModelBase), fieldModifier, false, false, null,
-                        ButtonProperties.titleLabel, null, null, keyboardOptions, keyboardActions, 0, 0, null, null,
+                        ButtonProperties.titleLambda, null, null, keyboardOptions, keyboardActions, 0, 0, null, null,
                         fieldColors, $composer, 1573248, 384, 511928);
                 M_2.b(androidx.compose.foundation.layout.b_2.h(companion, 0.0F, spacing, 0.0F, spacing, 5), 0L, 0.0F,
                         0.0F, $composer, 6, 14);
@@ -218,7 +218,7 @@ public final class EditorFieldContent implements O3.f_2 {
                         false, null, null, null, null, null, null, ComposableSingletons.copyButtonLambda, $composer,
                         805306368, 508);
                 // A result value that is not a String throws ClassCastException here.
-                String value = (String) viewModel.result.getValue();
+                String value = (String) viewModel.resultText.getValue();
                 long fontSize = R3.a_2.D(32);
                 Q2_2.b(value, androidx.compose.foundation.layout.b_2.e(modifier, padding), 0L, fontSize, null, null,
                         0L, new L0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3120, 0, 130548);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws SelectableItem again with the captured item, its two flags and the click callback.
+ * Draws ItemTextField again with the captured item, its two flags and the click callback.
  */
 public final class ItemClickHandler implements Function2 {
     public final String $item;
@@ -26,14 +26,14 @@ public final class ItemClickHandler implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer $composer = (UiComposer)object;
+        G.p_2 $composer = (G.p_2)object;
         String string = this.$item;
-        // A null item throws before SelectableItem runs. The callback is passed on unchecked.
+        // A null item throws before ItemTextField runs. The callback is passed on unchecked.
         Intrinsics.checkNotNullParameter(string, "$item");
         ListItemTextSetter listItemTextSetter = this.$onItemClick;
         // The changed flags are always derived from 1.
         int changed = ChangedFlags.updateChangedFlags(1);
-        ScreenContentKt.SelectableItem(string, this.$isRenamed, this.$isChecked, listItemTextSetter, $composer, changed);
+        ScreenContentKt.ItemTextField(string, this.$isRenamed, this.$isChecked, listItemTextSetter, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws ItemRowWithMenu again with the captured row text, selection and expansion state, and
+ * Draws ItemRow again with the captured row text, selection and expansion state, and
  * callbacks.
  */
 public final class ItemRowHandler implements Function2 {
@@ -29,7 +29,7 @@ public final class ItemRowHandler implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer $composer = (UiComposer)object;
+        G.p_2 $composer = (G.p_2)object;
         String string = this.$item;
         // A null item throws here, before the row is drawn. The two callbacks are passed on
         // unchecked.
@@ -38,7 +38,7 @@ public final class ItemRowHandler implements Function2 {
         ListItemRemover listItemRemover = this.$onRemove;
         // The changed flags are always derived from 1, never from the caller's value.
         int changed = ChangedFlags.updateChangedFlags(1);
-        ScreenContentKt.ItemRowWithMenu(string, this.$isSelected, this.$isExpanded, listItemTextSetter, listItemRemover, $composer, changed);
+        ScreenContentKt.ItemRow(string, this.$isSelected, this.$isExpanded, listItemTextSetter, listItemRemover, $composer, changed);
         return Unit.INSTANCE;
     }
 }

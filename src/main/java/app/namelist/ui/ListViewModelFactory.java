@@ -1,12 +1,10 @@
 package app.namelist.ui;
 
-import app.state.StateHandle;
-
 /**
- * Adds nothing to NameListViewModelBase; the saved state passes straight through.
+ * Adds nothing to NameListViewModelBase; the repository passes straight through.
  */
 public final class ListViewModelFactory extends NameListViewModelBase {
-    public ListViewModelFactory(StateHandle savedState) {
-        super(savedState);
+    public ListViewModelFactory(P1.j_2 repository) {
+        super(repository);
     }
 }

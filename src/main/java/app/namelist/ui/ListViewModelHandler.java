@@ -47,7 +47,7 @@ public final class ListViewModelHandler implements Function0 {
             case 1: {
                 NameListViewModelBase viewModel = this.$listViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$listViewModel");
-                viewModel.setDialogVisible(false);
+                viewModel.setShowDelete(false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,13 +59,13 @@ public final class ListViewModelHandler implements Function0 {
             case 3: {
                 NameListViewModelBase viewModel = this.$listViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$listViewModel");
-                viewModel.setDialogVisible(false);
+                viewModel.setShowDelete(false);
                 return Unit.INSTANCE;
             }
             case 4: {
                 NameListViewModelBase viewModel = this.$listViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$listViewModel");
-                viewModel.setDialogVisible(true);
+                viewModel.setShowDelete(true);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class ListViewModelHandler implements Function0 {
                 do {
                     current = uiState.getValue();
                     state = (NameListUiState)current;
-                } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, null, !state.editing, false, 223)));
+                } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, null, !state.showEdit, false, 223)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +95,7 @@ public final class ListViewModelHandler implements Function0 {
                     items.add("");
                 } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, items, false, false, 239)));
                 // Runs once, after the new list has been stored.
-                viewModel.onItemsChanged();
+                viewModel.relaunchWork();
                 return Unit.INSTANCE;
             }
         }

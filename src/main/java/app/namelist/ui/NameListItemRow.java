@@ -50,13 +50,13 @@ public final class NameListItemRow extends P3.i_2 implements O3.g_2 {
             W0_2 uiState = this.state;
             // A row is marked picked only when index equals pickedIndex, so the default of -1
             // marks no row.
-            ScreenContentKt.ItemRowWithMenu(item,
+            ScreenContentKt.ItemRow(item,
                     index == ((NameListUiState) uiState.getValue()).pickedIndex,
                     ((NameListUiState) uiState.getValue()).donePicking,
                     new ListItemTextSetter(this.viewModel, index),
                     new ListItemRemover(this.viewModel, index),
                     composer, 0);
-            // This pairs with S(1041444457) above. Keep both around the ItemRowWithMenu call.
+            // This pairs with S(1041444457) above. Keep both around the ItemRow call.
             composer.q(false);
         }
         return B3.o_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws BindNavigationScreen again with the captured navigation actions and item id.
+ * Draws NameListScreen again with the captured navigation actions and item id.
  */
 public final class NavigationActionHandler implements Function2 {
     public final NavigationActions $navigationActions;
@@ -23,13 +23,13 @@ public final class NavigationActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer $composer = (UiComposer)object;
+        G.p_2 $composer = (G.p_2)object;
         NavigationActions $navigationActions = this.$navigationActions;
         // Null captured actions throw here, before any drawing.
         Intrinsics.checkNotNullParameter($navigationActions, "$navigationActions");
         // The changed flags are always derived from 1, never from the caller's value.
         int changed = ChangedFlags.updateChangedFlags(1);
-        ScreenContentKt.BindNavigationScreen($navigationActions, this.$itemId, $composer, changed);
+        ScreenContentKt.NameListScreen($navigationActions, this.$itemId, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant picks the section to draw. 0 is the overlay, 1 the header, 2 the items, 3 the action
- * bar, 4 the delete dialog, and any other value the full screen.
+ * Variant picks the section to draw. 0 is the delete overlay, 1 the edit overlay, 2 the top bar, 3
+ * the items, 4 the done overlay, and any other value the pick button.
  */
 public final class NavigationHandler implements Function2 {
     public final int variant;
@@ -23,27 +23,27 @@ public final class NavigationHandler implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        UiComposer $composer = (UiComposer)object;
+        G.p_2 $composer = (G.p_2)object;
         switch (variant) {
             case 0:
                 // Every branch derives its changed flags from 1. The view model is passed on
                 // without a null check.
-                ScreenContentKt.AnimatedOverlay(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
+                ScreenContentKt.DeleteOverlay(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ScreenContentKt.ListHeader(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
+                ScreenContentKt.EditOverlay(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ScreenContentKt.ListItems(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
+                ScreenContentKt.TopBar(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ScreenContentKt.ListActionBar(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
+                ScreenContentKt.ItemList(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ScreenContentKt.DeleteListDialog(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
+                ScreenContentKt.DoneOverlay(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ScreenContentKt.ListScreen(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
+                ScreenContentKt.PickRandomButton(this.$viewModel, $composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

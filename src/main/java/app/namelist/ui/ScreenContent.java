@@ -51,7 +51,7 @@ public final class ScreenContent implements O3.f_2 {
                     m0_2 currentCompositionLocalScope = composer.m();
                     S.p_2 modifier$iv = S.a_2.c(composer, $this$cl$iv);
                     r0.n_2 $this$set$iv$iv = r0.i_2.b;
-                    // Everything from W() to q(true) fills one container. ListDialogs comes after
+                    // Everything from W() to q(true) fills one container. DeleteOverlay comes after
                     // q(true), so it sits outside that container.
                     composer.W();
                     if (composer.O_3) {
@@ -70,13 +70,13 @@ public final class ScreenContent implements O3.f_2 {
                     G.d_2.P(composer, r0.i_2.c, modifier$iv);
                     // The order is header, items, the spaced M_2.b element, then footer. Moving
                     // calls changes their order on screen.
-                    ScreenContentKt.ListHeader((NameListViewModel) target, composer, 0);
-                    ScreenContentKt.ListItems((NameListViewModel) target, composer, 0);
+                    ScreenContentKt.EditOverlay((NameListViewModel) target, composer, 0);
+                    ScreenContentKt.ItemList((NameListViewModel) target, composer, 0);
                     S.p_2 padding$iv = androidx.compose.foundation.layout.b_2.h(S.m_2.a, 0.0f, 10, 0.0f, 10, 5);
                     M_2.b(padding$iv, 0L, 0.0f, 0.0f, composer, 6, 14);
-                    ScreenContentKt.ListFooter((NameListViewModel) target, composer, 0);
+                    ScreenContentKt.PickRandomButton((NameListViewModel) target, composer, 0);
                     composer.q(true);
-                    ScreenContentKt.ListDialogs((NameListViewModel) target, composer, 0);
+                    ScreenContentKt.DeleteOverlay((NameListViewModel) target, composer, 0);
                 }
                 return B3.o_2.a;
             // This case is the same layout as case 0, with a ListViewModelFactory target. Make any
@@ -109,13 +109,13 @@ public final class ScreenContent implements O3.f_2 {
                         b4.a_2.z(the$dun$iv2, composer2, the$dun$iv2, $this$set$iv$iv4);
                     }
                     G.d_2.P(composer2, r0.i_2.c, modifier$iv2);
-                    ScreenContentKt.ListHeader((ListViewModelFactory) target, composer2, 0);
-                    ScreenContentKt.ListItems((ListViewModelFactory) target, composer2, 0);
+                    ScreenContentKt.EditOverlay((ListViewModelFactory) target, composer2, 0);
+                    ScreenContentKt.ItemList((ListViewModelFactory) target, composer2, 0);
                     S.p_2 padding$iv2 = androidx.compose.foundation.layout.b_2.h(S.m_2.a, 0.0f, 10, 0.0f, 10, 5);
                     M_2.b(padding$iv2, 0L, 0.0f, 0.0f, composer2, 6, 14);
-                    ScreenContentKt.ListFooter((ListViewModelFactory) target, composer2, 0);
+                    ScreenContentKt.PickRandomButton((ListViewModelFactory) target, composer2, 0);
                     composer2.q(true);
-                    ScreenContentKt.ListDialogs((ListViewModelFactory) target, composer2, 0);
+                    ScreenContentKt.DeleteOverlay((ListViewModelFactory) target, composer2, 0);
                 }
                 return B3.o_2.a;
             default:
@@ -130,9 +130,9 @@ public final class ScreenContent implements O3.f_2 {
                     b0_2 rngState = (b0_2) target;
                     String label;
 
-                    // The label follows isGenerating: "Generating..." while it is true, "Generate"
+                    // The label follows loading: "Generating..." while it is true, "Generate"
                     // otherwise.
-                    if (((RngUiState) rngState.getValue()).isGenerating) {
+                    if (((RngUiState) rngState.getValue()).loading) {
                         label = "Generating...";
                     } else {
                         label = "Generate";

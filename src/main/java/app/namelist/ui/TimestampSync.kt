@@ -1,5 +1,7 @@
 package app.namelist.ui
 
+import listmodel.ListPick as ListPickSnapshot
+
 class TimestampSync(
     private val owner: NameListViewModelBase
 ) {
@@ -7,22 +9,22 @@ class TimestampSync(
         // Save a placeholder list first so the save below has a timestamp to use.
         if (owner.selectedTimestamp == -1L) {
             val newList = ListPickSnapshot(
-                timestamp = 0,
-                title = "New List",
-                items = emptyList(),
-                pickedIndex = -1
+                0,
+                "New List",
+                emptyList(),
+                -1
             )
             // The value save returns becomes the selected timestamp.
             owner.selectedTimestamp = owner.repository.save(newList)
         }
 
-        val state = owner.mutableUiState.value
+        val state = owner.mutableUiState.value as NameListUiState
 
         val model = ListPickSnapshot(
-            timestamp = owner.selectedTimestamp,
-            title = state.title,
-            items = state.items,
-            pickedIndex = state.pickedIndex
+            owner.selectedTimestamp,
+            state.title,
+            state.items,
+            state.pickedIndex
         )
 
         // The saved timestamp replaces the selection.

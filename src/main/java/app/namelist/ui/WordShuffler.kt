@@ -7,7 +7,7 @@ class WordShuffler(
     private val viewModel: NameListViewModelBase
 ) {
     suspend fun run() {
-        val current = viewModel.uiState.value.items.toMutableList()
+        val current = (viewModel.uiState.value as NameListUiState).items.toMutableList()
         // Blank entries are dropped so a random pick can only land on a real name.
         current.removeAll { it.isBlank() }
 
@@ -17,7 +17,7 @@ class WordShuffler(
 
         // Nine picks 250 ms apart give about 2.25 s of shuffling before the pick settles.
         repeat(9) {
-            val size = viewModel.mutableUiState.value.items.size
+            val size = (viewModel.mutableUiState.value as NameListUiState).items.size
             // nextInt needs a positive bound, so this throws if every entry was blank.
             val randomInt = Random.nextInt(size)
             // donePicking stays false while the shuffle runs.
@@ -32,16 +32,17 @@ class WordShuffler(
     // Retry until the state update is applied atomically; null arguments keep the current value.
     private fun updateState(items: List<String>? = null, pickedIndex: Int? = null, donePicking: Boolean? = null) {
         while (true) {
-            val old = viewModel.mutableUiState.value
+            val old = viewModel.mutableUiState.value as NameListUiState
 
             val itemsToUse = items ?: old.items
             val pickedIndexToUse = pickedIndex ?: old.pickedIndex
             val donePickingToUse = donePicking ?: old.donePicking
 
-            val copy = old.copy(
-                donePicking = donePickingToUse,
-                pickedIndex = pickedIndexToUse,
-                items = itemsToUse
+            // Mask 101 keeps title, hasValidInputs, showEdit and showDelete.
+            val copy = NameListUiState.copy(old, null,
+                pickedIndexToUse, false,
+                donePickingToUse,
+                itemsToUse, false, false, 101
             )
 
             val mutableUiState = viewModel.mutableUiState

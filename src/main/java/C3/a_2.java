@@ -1,0 +1,46 @@
+package C3;
+
+import app.namelist.ui.NameListUiState;
+import app.namelist.ui.NameListViewModelBase;
+
+import c4.L_2;
+
+/**
+ * One-argument text callback; kind picks what target must hold. 5 hands the text to the item
+ * setter in target, any other kind (6) makes it the title of the view model in target.
+ */
+public final class a_2 implements O3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 5: {
+                String it = (String) obj;
+                P3.h_2.f(it, "it");
+                ((O3.c_2) this.target).i(it);
+                return B3.o_2.a;
+            }
+            default: {
+                String it = (String) obj;
+                P3.h_2.f(it, "it");
+                NameListViewModelBase viewModel = (NameListViewModelBase) this.target;
+                L_2 uiStateFlow = viewModel.mutableUiState;
+                Object current;
+                // Mask 126 writes only the title; retry until the state flow accepts it.
+                do {
+                    current = uiStateFlow.getValue();
+                } while (!uiStateFlow.h(current, NameListUiState.copy((NameListUiState) current, it, 0, false, false, null, false, false, 126)));
+                // The edited title is saved like the item edits.
+                viewModel.relaunchWork();
+                return B3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package P1;
+
+import androidx.lifecycle.K_2;
+
+import app.data.listpicker.ConnectionAction;
+import app.data.listpicker.DeleteListPickById;
+import app.data.listpicker.ListPickByIdQuery;
+import app.data.listpicker.ListPickDatabaseHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listmodel.ListPick;
+
+/**
+ * The list repository: every call runs on the list database's connection.
+ */
+public class j_2 {
+    public final ListPickDatabaseHelper helper;
+
+    public j_2(ListPickDatabaseHelper helper) {
+        this.helper = helper;
+    }
+
+    // Returns the id the list is saved under; an id of 0 gets a fresh one, another id replaces that row.
+    public final long save(ListPick listPick) {
+        return ((Long) this.helper.roomDatabase.withConnection(true, new ConnectionAction(0, this.helper, listPick))).longValue();
+    }
+
+    // Throws IllegalStateException when no list has this id.
+    public final ListPick getById(long id) {
+        return (ListPick) this.helper.roomDatabase.withConnection(false, new ListPickByIdQuery(id, this.helper));
+    }
+
+    public final void delete(long id) {
+        this.helper.roomDatabase.withConnection(true, new DeleteListPickById(id));
+    }
+
+    public final List getAll() {
+        return (List) this.helper.roomDatabase.withConnection(false, connection -> {
+            ArrayList lists = new ArrayList<>();
+            H1.c_2 statement = connection.S("SELECT * FROM ListPick ORDER BY id");
+            try {
+                int idIndex = R3.a_2.A(statement, "id");
+                int titleIndex = R3.a_2.A(statement, "title");
+                int itemsIndex = R3.a_2.A(statement, "items");
+                int pickedIndexIndex = R3.a_2.A(statement, "picked_index");
+                while (statement.N()) {
+                    lists.add(new ListPick(statement.y(idIndex), statement.j(titleIndex), K_2.h(statement.j(itemsIndex)), (int) statement.y(pickedIndexIndex)));
+                }
+            } finally {
+                statement.close();
+            }
+            return lists;
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package app.generator;
+
+import c4.L_2;
+
+/**
+ * Empties the saved history and the shown one.
+ */
+public final class ClearJob extends H3.i_2 implements O3.e_2 {
+    public final RngViewModel viewModel;
+
+    public ClearJob(RngViewModel viewModel, F3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+        return new ClearJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ClearJob) b((F3.d_2) continuation, scope)).q(B3.o_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.K(result);
+        this.viewModel.rngModel.history.deleteAll();
+        L_2 numbersState = this.viewModel.numbersState;
+        Object current;
+        do {
+            current = numbersState.getValue();
+        } while (!numbersState.h(current, C3.x_2.l));
+        return B3.o_2.a;
+    }
+}

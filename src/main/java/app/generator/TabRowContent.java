@@ -1,0 +1,44 @@
+package app.generator;
+
+import G.b0_2;
+
+import java.util.Iterator;
+
+/**
+ * The tabs of the generator screen, one per tab title; a tap selects its index (UiStateUpdater).
+ */
+public final class TabRowContent implements O3.e_2 {
+    public final RngViewModel viewModel;
+    public final b0_2 uiState;
+
+    public TabRowContent(RngViewModel viewModel, b0_2 uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        G.p_2 composer = (G.p_2) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Iterator iterator = this.viewModel.tabTitles.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object title = iterator.next();
+                int tabIndex = index + 1;
+                if (index < 0) {
+                    C3.q_2.S();
+                    throw null;
+                }
+                String text = (String) title;
+                boolean selected = ((RngUiState) this.uiState.getValue()).tabIndex == index;
+                C.r2_2.b(selected, new UiStateUpdater(this.viewModel, index, 1), null, false,
+                        O.b_2.c(-1497565880, new CountLabel(text, this.uiState, index), composer), null, null, 0L, 0L,
+                        composer, 0, 508);
+                index = tabIndex;
+            }
+        }
+        return B3.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.data.listpicker.ListPickDatabaseHelper;
+import app.generator.RngViewModel;
+import app.listpicker.ListPickerViewModel;
+import app.namelist.ui.ListViewModelFactory;
+import app.namelist.ui.NameListViewModel;
+
+import com.fnprojects.rng.data.list.ListDatabase_Impl;
+import com.fnprojects.rng.data.rng.HistoryStore;
+import com.fnprojects.rng.data.rng.RNGDatabase_Impl;
+
+import data.SavedStateStore;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import model.RngModel;
+
+/**
+ * The activity's component, written by hand where Hilt generates one: the two databases, the
+ * repositories, and the view-model factory (this object) that view-model lookups find.
+ */
+public final class ActivityInjector implements w3.f_2 {
+    public final ListDatabase_Impl listDatabase;
+    public final RNGDatabase_Impl rngDatabase;
+    public final P1.j_2 listRepository;
+    public final RngModel rngModel;
+
+    public ActivityInjector(Context context) {
+        this.listDatabase = new ListDatabase_Impl(context, "lists.db");
+        this.rngDatabase = new RNGDatabase_Impl(context, "rng.db");
+        this.listRepository = new P1.j_2(new ListPickDatabaseHelper(this.listDatabase));
+        this.rngModel = new RngModel(new HistoryStore(this.rngDatabase));
+    }
+
+    @Override
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        Class type = JvmClassMappingKt.getJavaClass(modelClass);
+        if (type == RngViewModel.class) {
+            return new RngViewModel(new SavedStateStore(), this.rngModel);
+        } else if (type == NameListViewModel.class) {
+            return new NameListViewModel(this.listRepository);
+        } else if (type == ListViewModelFactory.class) {
+            return new ListViewModelFactory(this.listRepository);
+        } else if (type == ListPickerViewModel.class) {
+            return new ListPickerViewModel(this.listRepository);
+        }
+        throw new IllegalArgumentException("Unknown view model " + type);
+    }
+}

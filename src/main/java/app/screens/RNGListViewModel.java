@@ -1,0 +1,21 @@
+package app.screens;
+
+import G.V_2;
+import G.i0_2;
+
+import androidx.lifecycle.T_2;
+
+/**
+ * The saved lists; ListsLoadJob reads them from the list repository.
+ */
+public class RNGListViewModel extends T_2 {
+    public final P1.j_2 repository;
+    public final i0_2 entries;
+
+    public RNGListViewModel(P1.j_2 repository) {
+        P3.h_2.f(repository, "repository");
+        this.repository = repository;
+        // Empty until a ListsLoadJob has read the repository.
+        this.entries = G.d_2.I(C3.x_2.l, V_2.q);
+    }
+}

@@ -1,0 +1,19 @@
+package callbacks;
+
+/**
+ * One-argument callback that ignores its argument. The read-only dropdown field passes kind 7 as
+ * its onValueChange.
+ */
+public final class SimpleCallback implements O3.c_2 {
+    public final int kind;
+
+    public SimpleCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        P3.h_2.f((String) value, "it");
+        return B3.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package components;
+
+import C.Q2_2;
+
+/**
+ * Content lambda showing its text as plain text. The dropdown field passes kind 1 for its label.
+ */
+public final class TextContent implements O3.e_2 {
+    public final int kind;
+    public final String $text;
+
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        G.p_2 composer = (G.p_2) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Q2_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return B3.o_2.a;
+    }
+}

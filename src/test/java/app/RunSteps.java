@@ -1,0 +1,70 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fnprojects.rng.ui.MainActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.UiHost;
+
+/**
+ * Not a test (surefire's default names skip it): starts MainActivity and plays the steps of the
+ * file named by -Dsteps, one a line, printing the screen after each:
+ * click TEXT | type LABEL TEXT | done LABEL | wait MS | back. A LABEL with spaces goes in double
+ * quotes; blank lines and lines starting with # are skipped.
+ * mvn -B test -Dtest=RunSteps -Dsurefire.failIfNoSpecifiedTests=false -Dsteps=src/test/resources/steps-example.txt
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunSteps {
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show("start", activity);
+        for (String line : Files.readAllLines(Path.of(System.getProperty("steps", "src/test/resources/steps-example.txt")))) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] step = line.split(" ", 2);
+            String rest = step.length > 1 ? step[1].strip() : "";
+            switch (step[0]) {
+                case "click" -> UiHost.current().click(unquote(rest));
+                case "done" -> UiHost.current().done(unquote(rest));
+                case "back" -> activity.onBackPressed();
+                case "wait" -> {
+                    for (long waited = 0; waited < Long.parseLong(rest); waited += 10) {
+                        Thread.sleep(10);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                    }
+                }
+                case "type" -> {
+                    int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                    String label = end > 0 ? rest.substring(0, end) : rest;
+                    UiHost.current().type(unquote(label), end > 0 ? rest.substring(end).strip() : "");
+                }
+                default -> throw new IllegalArgumentException("unknown step: " + line);
+            }
+            show(line, activity);
+        }
+    }
+
+    static String unquote(String text) {
+        return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+
+    static void show(String step, MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("> " + step);
+        System.out.println(activity.isFinishing() ? "(the app closed)\n" : UiHost.current().toString());
+    }
+}

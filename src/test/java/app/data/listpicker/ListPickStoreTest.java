@@ -1,0 +1,57 @@
+package app.data.listpicker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import com.fnprojects.rng.data.list.ListDatabase_Impl;
+import java.util.ArrayList;
+import java.util.List;
+import listmodel.ListPick;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListPickStoreTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private P1.j_2 repository() {
+        return new P1.j_2(new ListPickDatabaseHelper(new ListDatabase_Impl(context, "lists.db")));
+    }
+
+    @Test
+    public void savesReadsReplacesAndDeletes() {
+        P1.j_2 repository = repository();
+        long id = repository.save(new ListPick(0, "Fruit", new ArrayList<>(List.of("apple", "", "pear")), 2));
+        assertTrue(id > 0);
+        ListPick read = repository.getById(id);
+        assertEquals("Fruit", read.title);
+        assertEquals(List.of("apple", "", "pear"), read.items);
+        assertEquals(2, read.pickedIndex);
+
+        assertEquals(id, repository.save(new ListPick(id, "Veg", new ArrayList<>(List.of("kale")), -1)));
+        assertEquals(1, repository.getAll().size());
+        assertEquals(List.of("kale"), repository.getById(id).items);
+
+        repository.delete(id);
+        assertEquals(0, repository.getAll().size());
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> repository.getById(id));
+        assertTrue(missing.getMessage().startsWith("The query result was empty"));
+    }
+
+    @Test
+    public void fileWithOtherLayoutFailsValidation() {
+        context.getDatabasePath("lists.db").getParentFile().mkdirs();
+        SQLiteDatabase other = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("lists.db"), null);
+        other.execSQL("CREATE TABLE ListPick (id INTEGER PRIMARY KEY, title TEXT)");
+        other.close();
+        IllegalStateException failed = assertThrows(IllegalStateException.class, () -> repository().getAll());
+        assertTrue(failed.getMessage(), failed.getMessage().contains(
+                "ListPick(com.fnprojects.rng.model.listpicker.ListPick).\n Expected:\n"));
+        assertTrue(failed.getMessage().contains("Found:\n"));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the content lambda of Compose's lazy saveable state provider (minified name).
+package B;
+
+public final class Q_2 implements O3.e_2 {
+    private final t.H_2 holder;
+    private final O.a_2 content;
+
+    public Q_2(int kind, t.H_2 holder, O.a_2 content) {
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return content.e(holder, composer, 0);
+    }
+}

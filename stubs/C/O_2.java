@@ -1,0 +1,5 @@
+// Stand-in for Material's TextFieldColors (minified name).
+package C;
+
+public interface O_2 {
+}

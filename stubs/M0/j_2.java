@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntSize (minified name): kept as a value.
+package M0;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+}

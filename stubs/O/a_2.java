@@ -1,0 +1,47 @@
+// Stand-in for Compose's ComposableLambda (minified name): forwards to its lambda inside a group keyed by key.
+package O;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
+    public final int key;
+    public final Object lambda;
+    public final boolean tracked;
+
+    public a_2(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+        this.tracked = tracked;
+    }
+
+    private Object open(Object composer) {
+        if (composer instanceof G.p_2 c) {
+            c.T(key);
+        }
+        return composer;
+    }
+
+    private Object close(Object composer, Object result) {
+        if (composer instanceof G.p_2 c) {
+            c.q(false);
+        }
+        return result;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return close(composer, ((Function2) lambda).invoke(open(composer), changed));
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return close(composer, ((Function3) lambda).invoke(p1, open(composer), changed));
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return close(composer, ((Function4) lambda).invoke(p1, p2, open(composer), changed));
+    }
+}

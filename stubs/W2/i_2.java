@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (minified name).
+package W2;
+
+public interface i_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for a minified class merging library helpers (Room's execSQL, Kotlin's closeFinally, ...).
+package g3;
+
+public final class e_2 {
+    // A cached material icon, built on first use.
+    public static f0.f_2 n_3;
+
+    // Runs one statement on the connection.
+    public static void B(H1.a_2 connection, String sql) {
+        H1.c_2 statement = connection.S(sql);
+        try {
+            statement.N();
+        } finally {
+            statement.close();
+        }
+    }
+
+    // Closes after a failure, keeping the failure as the main throwable.
+    public static void w(AutoCloseable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause != null) cause.addSuppressed(t);
+        }
+    }
+
+    // Hilt's view-model factory lookup: the owner's default factory.
+    public static w3.f_2 z(androidx.lifecycle.Y_2 owner, Object composer) {
+        return owner instanceof androidx.lifecycle.j_2 ? (w3.f_2) ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory() : null;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for a minified class merging library helpers (Room's dropFtsSyncTriggers, ...).
+package i4;
+
+import java.util.ArrayList;
+
+public final class b_2 {
+    // A cached material icon, built on first use.
+    public static f0.f_2 b;
+
+    // Packs a text range: start in the high 32 bits, end in the low 32 (Compose's TextRange).
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    // Drops Room's FTS content sync triggers before a migration.
+    public static void u(H1.a_2 connection) {
+        ArrayList<String> names = new ArrayList<>();
+        H1.c_2 statement = connection.S("SELECT name FROM sqlite_master WHERE type = ?");
+        try {
+            statement.i("trigger", 1);
+            while (statement.N()) names.add(statement.j(0));
+        } finally {
+            statement.close();
+        }
+        for (String name : names) {
+            if (name.startsWith("room_fts_content_sync_")) g3.e_2.B(connection, "DROP TRIGGER IF EXISTS " + name);
+        }
+    }
+
+    // rememberSaveable: remembered by position, made again when an input changed (no saved state here).
+    public static Object M(Object[] inputs, z.u_2 saver, O3.a_2 init, G.p_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.I();
+        if (inputsChanged || value == G.l_2.a) {
+            value = init.c();
+            composer.c0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Navigation's NavBackStackEntry (readable name): a destination and its arguments;
+// as a composable lambda (given the saveable-state holder) it composes the destination's content.
+package nav;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function4;
+
+public final class BackStackEntry implements O3.f_2 {
+    private static int count;
+    public final int key = ++count;
+    public final RouteGraphBuilder.Destination destination;
+    public Bundle arguments;
+
+    public BackStackEntry(RouteGraphBuilder.Destination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public Object e(Object holder, Object composer, Object changed) {
+        return ((Function4) destination.content).invoke(animation.NavScope.INSTANCE, this, composer, 0);
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for Navigation's NavHostController with its NavHost (readable name): a back stack over
+// the graph the host builds; the host composes the top entry.
+package nav;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RouteController {
+    public RouteGraphBuilder graph;
+    public final List<BackStackEntry> backStack = new ArrayList<>();
+
+    public RouteGraphBuilder graph() {
+        return graph;
+    }
+
+    public BackStackEntry current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Order as Navigation's: popUpTo, then single top, then the new entry. No option block sets
+     * saveState, so restoreState finds nothing saved to restore. */
+    public void navigate(Function1 options, String route) {
+        NavOptionsScope scope = new NavOptionsScope();
+        if (options != null) {
+            options.invoke(scope);
+        }
+        for (RouteGraphBuilder.Destination destination : graph.destinations) {
+            Bundle arguments = destination.match(route);
+            if (arguments == null) {
+                continue;
+            }
+            if (scope.popUpToId != -1) {
+                popUpTo(scope.popUpToId, scope.popUpToInclusive);
+            }
+            BackStackEntry top = current();
+            if (scope.launchSingleTop && top != null && top.destination == destination) {
+                top.arguments = arguments;
+            } else {
+                backStack.add(new BackStackEntry(destination, arguments));
+            }
+            return;
+        }
+        throw new IllegalArgumentException("Navigation destination " + route + " is unknown");
+    }
+
+    /** Pops down to the last entry of the destination (and it too if inclusive); none there, none popped. */
+    public boolean popUpTo(int destinationId, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.id == destinationId) {
+                backStack.subList(inclusive ? i : i + 1, backStack.size()).clear();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The host's back handler: pops while an entry lies below the top; false leaves back to the activity. */
+    public boolean back() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    /** NavHost: builds the graph once, starts at startRoute, composes the top entry in its own group
+     * through the saveable-state provider. */
+    public void NavHost(String startRoute, Function1 builder, G.p_2 composer) {
+        if (graph == null) {
+            graph = new RouteGraphBuilder(startRoute);
+            builder.invoke(graph);
+            navigate(null, startRoute);
+        }
+        BackStackEntry entry = current();
+        if (entry != null) {
+            composer.S(entry.key);
+            app.screens.ScreenContentKt.ProvideSaveableState(new O.a_2(entry.key, entry, true), composer, 0);
+            composer.q(false);
+        }
+    }
+}

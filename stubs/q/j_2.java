@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (minified name).
+package q;
+
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (minified name).
+package r;
+
+public final class D {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (minified name).
+package r;
+
+public interface b_2 {
+}
