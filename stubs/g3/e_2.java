@@ -24,8 +24,9 @@ public final class e_2 {
         }
     }
 
-    // Hilt's view-model factory lookup: the owner's default factory.
+    // Hilt's view-model factory lookup: the owner's default factory, else the host activity's.
     public static w3.f_2 z(androidx.lifecycle.Y_2 owner, Object composer) {
-        return owner instanceof androidx.lifecycle.j_2 ? (w3.f_2) ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory() : null;
+        Object source = owner instanceof androidx.lifecycle.j_2 ? owner : ((G.p_2) composer).activity;
+        return source instanceof androidx.lifecycle.j_2 ? (w3.f_2) ((androidx.lifecycle.j_2) source).getDefaultViewModelProviderFactory() : null;
     }
 }

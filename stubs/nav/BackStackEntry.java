@@ -4,11 +4,15 @@ package nav;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStore;
+
 import kotlin.jvm.functions.Function4;
 
-public final class BackStackEntry implements O3.f_2 {
+public final class BackStackEntry implements O3.f_2, androidx.lifecycle.Y_2 {
     private static int count;
     public final int key = ++count;
+    // Each entry keeps its own view models, cleared when it leaves the back stack.
+    public final ViewModelStore viewModelStore = new ViewModelStore();
     public final RouteGraphBuilder.Destination destination;
     public Bundle arguments;
 
@@ -19,6 +23,11 @@ public final class BackStackEntry implements O3.f_2 {
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -51,7 +51,9 @@ public final class RouteController {
     public boolean popUpTo(int destinationId, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).destination.id == destinationId) {
-                backStack.subList(inclusive ? i : i + 1, backStack.size()).clear();
+                List<BackStackEntry> popped = backStack.subList(inclusive ? i : i + 1, backStack.size());
+                popped.forEach(entry -> entry.viewModelStore.clear());
+                popped.clear();
                 return true;
             }
         }
@@ -63,7 +65,7 @@ public final class RouteController {
         if (backStack.size() < 2) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).viewModelStore.clear();
         return true;
     }
 
@@ -78,7 +80,10 @@ public final class RouteController {
         BackStackEntry entry = current();
         if (entry != null) {
             composer.S(entry.key);
-            app.screens.ScreenContentKt.ProvideSaveableState(new O.a_2(entry.key, entry, true), composer, 0);
+            G.d_2.a(o1.b_2.LOCAL.a(entry), (O3.e_2) (c, changed) -> {
+                app.screens.ScreenContentKt.ProvideSaveableState(new O.a_2(entry.key, entry, true), (G.p_2) c, 0);
+                return B3.o_2.a;
+            }, composer, 0);
             composer.q(false);
         }
     }

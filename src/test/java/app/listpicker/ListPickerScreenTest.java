@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.namelist.ui.ListViewModelFactory;
 import com.fnprojects.rng.ui.MainActivity;
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,24 +30,35 @@ public class ListPickerScreenTest {
 
     static UiHost settle(long ms) {
         for (long t = 0; t < ms; t += 50) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            LockSupport.parkNanos(10_000_000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return UiHost.current();
     }
 
-    // Types into the first blank "List Item" field, then lets the save run, as a user's pace does.
-    static void item(UiHost ui, String text) {
+    // Waits for the new list's save, as a user's pace does: saves started at once race.
+    UiHost saved() {
+        ListViewModelFactory model = (ListViewModelFactory) ViewModelProvider.create(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.e())
+                .get(JvmClassMappingKt.getKotlinClass(ListViewModelFactory.class));
+        for (int n = 0; n < 100 && (model.loadJob == null || !model.loadJob.isCompleted()); n++) {
+            settle(50);
+        }
+        return UiHost.current();
+    }
+
+    // Types into the first blank "List Item" field.
+    void item(UiHost ui, String text) {
         ui.root().find(n -> "List Item".equals(n.text) && "".equals(n.value)).onValueChange.invoke(text);
-        settle(200);
+        saved();
     }
 
     static UiNode find(UiHost ui, String kind, String text) {
         return ui.root().find(n -> kind.equals(n.kind) && text.equals(n.text));
+    }
+
+    static UiNode starred(UiHost ui) {
+        return ui.root().find(n -> n.onValueChange != null && n.findText("Chosen Item") != null);
     }
 
     UiHost newList(String title, String... items) {
@@ -51,20 +66,19 @@ public class ListPickerScreenTest {
         ui.click("New List");
         ui.click("Change Description");
         ui.type("Title", title);
-        settle(200).click("Add Input");
+        saved().click("Add Input");
         for (String text : items) {
             item(ui, text);
         }
-        return settle(300);
+        return ui;
     }
 
     @Test
     public void newListIsSavedListedAndOpened() {
         assertNotNull(picker().root().findText("No lists yet. Tap New List to make one."));
-        UiHost ui = newList("Team", "Ann", "Bo", "Cy");
-        ui.click("Delete");
-        settle(300);
-        ui = picker();
+        newList("Team", "Ann", "Bo", "Cy").click("Delete");
+        saved();
+        UiHost ui = picker();
         ui.click("Team");
         String screen = settle(300).toString();
         assertEquals("List/{id}", activity.navController.current().destination.route);
@@ -80,13 +94,11 @@ public class ListPickerScreenTest {
         item(ui, "Cy");
         ui.click("Pick Random");
         settle(3000);
-        UiNode starred = ui.root().find(n -> n.onValueChange != null && n.findText("Chosen Item") != null);
-        assertNotNull(starred);
+        String picked = starred(saved()).value;
         assertTrue(find(ui, "Button", "Pick Random").enabled);
         ui = picker();
         ui.click("Trio");
-        settle(300);
-        assertEquals(starred.value, ui.root().find(n -> n.onValueChange != null && n.findText("Chosen Item") != null).value);
+        assertEquals(picked, starred(settle(300)).value);
     }
 
     @Test
