@@ -28,12 +28,11 @@ public final class InitialLoadJob extends H3.i_2 implements O3.e_2 {
     @Override
     public final Object q(Object result) {
         a.a_2.K(result);
-        List history = this.viewModel.rngModel.history.getAll();
         L_2 numbersState = this.viewModel.numbersState;
-        Object current;
-        do {
-            current = numbersState.getValue();
-        } while (!numbersState.h(current, history));
+        Object before = numbersState.getValue();
+        List history = this.viewModel.rngModel.history.getAll();
+        // A save that finished meanwhile has already shown a newer history: keep that one.
+        numbersState.h(before, history);
         return B3.o_2.a;
     }
 }

@@ -18,18 +18,11 @@ import ui.UiNode;
 // Jobs 2 to 5 of the number generator, played through MainActivity as a user taps.
 @RunWith(RobolectricTestRunner.class)
 public class GeneratorJobsTest {
-    private UiHost open() throws InterruptedException {
+    private UiHost open() {
         Robolectric.buildActivity(MainActivity.class).setup();
         UiHost host = UiHost.current();
         host.click("Number Generator");
-        // The history loads on a background thread as the screen opens; a tap comes later.
-        pause(300);
         return host;
-    }
-
-    private static void pause(long ms) throws InterruptedException {
-        Thread.sleep(ms);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static UiNode waitFor(Predicate<UiNode> test) throws InterruptedException {
