@@ -4,7 +4,6 @@ package j;
 import java.util.Arrays;
 
 public final class H_2 {
-    public int[] keys = new int[0];
     public Object[] n = new Object[0];
     public int size;
     // garbage: some slot holds m_2.c
@@ -22,20 +21,6 @@ public final class H_2 {
         return n[index];
     }
 
-    public void put(int key, Object value) {
-        gc();
-        for (int i = 0; i < size; i++) {
-            if (keys[i] == key) {
-                n[i] = value;
-                return;
-            }
-        }
-        keys = Arrays.copyOf(keys, size + 1);
-        n = Arrays.copyOf(n, size + 1);
-        keys[size] = key;
-        n[size++] = value;
-    }
-
     private void gc() {
         if (!l) {
             return;
@@ -43,7 +28,6 @@ public final class H_2 {
         int kept = 0;
         for (int i = 0; i < size; i++) {
             if (n[i] != m_2.c) {
-                keys[kept] = keys[i];
                 n[kept++] = n[i];
             }
         }

@@ -3,8 +3,6 @@ package P1;
 import androidx.lifecycle.K_2;
 
 import app.data.listpicker.ConnectionAction;
-import app.data.listpicker.DeleteListPickById;
-import app.data.listpicker.ListPickByIdQuery;
 import app.data.listpicker.ListPickDatabaseHelper;
 
 import java.util.ArrayList;
@@ -25,15 +23,6 @@ public class j_2 {
     // Returns the id the list is saved under; an id of 0 gets a fresh one, another id replaces that row.
     public final long save(ListPick listPick) {
         return ((Long) this.helper.roomDatabase.withConnection(true, new ConnectionAction(0, this.helper, listPick))).longValue();
-    }
-
-    // Throws IllegalStateException when no list has this id.
-    public final ListPick getById(long id) {
-        return (ListPick) this.helper.roomDatabase.withConnection(false, new ListPickByIdQuery(id, this.helper));
-    }
-
-    public final void delete(long id) {
-        this.helper.roomDatabase.withConnection(true, new DeleteListPickById(id));
     }
 
     public final List getAll() {

@@ -6,17 +6,19 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 
 public class ItemIteratorTest {
-    static ListItem add(ItemList list, int id) {
+    static ListItem add(ItemList list) {
         ListItem item = new ListItem();
         item.parent = list;
-        list.elements.put(id, item);
+        j.H_2 elements = list.elements;
+        elements.n = java.util.Arrays.copyOf(elements.n, elements.size + 1);
+        elements.n[elements.size++] = item;
         return item;
     }
 
     @Test
     public void walksAndRemoves() {
         ItemList list = new ItemList();
-        ListItem a = add(list, 1), b = add(list, 2), c = add(list, 3);
+        ListItem a = add(list), b = add(list), c = add(list);
         ItemIterator it = new ItemIterator(list);
         assertSame(a, it.next());
         assertSame(b, it.next());
@@ -37,7 +39,7 @@ public class ItemIteratorTest {
     @Test
     public void removeNeedsNext() {
         ItemList list = new ItemList();
-        add(list, 1);
+        add(list);
         ItemIterator it = new ItemIterator(list);
         assertThrows(IllegalStateException.class, it::remove);
         it.next();

@@ -23,23 +23,28 @@ public class ListPickStoreTest {
         return new P1.j_2(new ListPickDatabaseHelper(new ListDatabase_Impl(context, "lists.db")));
     }
 
+    // As StateObserver and ResetState run the two queries.
+    private static ListPick read(P1.j_2 repository, long id) {
+        return (ListPick) repository.helper.roomDatabase.withConnection(false, new ListPickByIdQuery(id, repository.helper));
+    }
+
     @Test
     public void savesReadsReplacesAndDeletes() {
         P1.j_2 repository = repository();
         long id = repository.save(new ListPick(0, "Fruit", new ArrayList<>(List.of("apple", "", "pear")), 2));
         assertTrue(id > 0);
-        ListPick read = repository.getById(id);
+        ListPick read = read(repository, id);
         assertEquals("Fruit", read.title);
         assertEquals(List.of("apple", "", "pear"), read.items);
         assertEquals(2, read.pickedIndex);
 
         assertEquals(id, repository.save(new ListPick(id, "Veg", new ArrayList<>(List.of("kale")), -1)));
         assertEquals(1, repository.getAll().size());
-        assertEquals(List.of("kale"), repository.getById(id).items);
+        assertEquals(List.of("kale"), read(repository, id).items);
 
-        repository.delete(id);
+        repository.helper.roomDatabase.withConnection(true, new DeleteListPickById(id));
         assertEquals(0, repository.getAll().size());
-        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> repository.getById(id));
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> read(repository, id));
         assertTrue(missing.getMessage().startsWith("The query result was empty"));
     }
 
