@@ -2,13 +2,10 @@
 package B;
 
 public final class c0_2 implements O3.a_2 {
-    public final int kind;
-    public final Object a, b;
+    public final Object a;
 
     public c0_2(int kind, Object a, Object b) {
-        this.kind = kind;
         this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -8,9 +8,7 @@ import ui.UiNode;
 public final class Emit {
     public static UiNode node(Object composer, String kind, Object modifier) {
         UiNode node = ((UiComposer) composer).node(kind);
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
+        node.setModifier(modifier);
         return node;
     }
 

@@ -16,7 +16,7 @@ public final class I2_2 {
         node.readOnly = readOnly && (defaults & 16) == 0;
         node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         if (keyboardActions != null) {
-            node.onDone = ((x.P_2) keyboardActions).done();
+            node.onDone = ((x.P_2) keyboardActions).done;
         }
         Emit.under(node, composer, trailingIcon);
         Emit.under(node, composer, slot8);

@@ -1,4 +1,4 @@
-// Stand-in for Material's Scaffold (minified name): a Scaffold node with its slots; a snackbar host state given as the scaffold state shows its message.
+// Stand-in for Material's Scaffold (minified name): a Scaffold node with its slots and the snackbar host state's message.
 package C;
 
 import ui.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in for Material's ExposedDropdownMenuBox and its scope (minified name): the box is tappable and flips expanded; the menu shows its items only while expanded.
+// Stand-in for Material's ExposedDropdownMenuBox and its scope (minified name): a tappable box, its menu shown only while expanded.
 package C;
 
 import ui.UiNode;

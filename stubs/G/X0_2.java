@@ -2,19 +2,11 @@
 package G;
 
 public final class X0_2 {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
-
-    public X0_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
+    // The value for when no provider is around.
+    final Object defaultValue;
 
     public X0_2(Object defaultValue) {
-        this(() -> defaultValue);
-    }
-
-    // The default, for when no provider is around.
-    public Object b() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        this.defaultValue = defaultValue;
     }
 
     public Provided a(Object value) {
@@ -23,8 +15,8 @@ public final class X0_2 {
 
     // Stand-in for ProvidedValue: the local and the value given to it.
     public static final class Provided {
-        public final X0_2 local;
-        public final Object value;
+        final X0_2 local;
+        final Object value;
 
         Provided(X0_2 local, Object value) {
             this.local = local;

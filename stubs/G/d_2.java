@@ -4,7 +4,7 @@ package G;
 public final class d_2 {
     // collectAsState: a remembered state holder set to the flow's value at each composition.
     public static b0_2 u(Object flow, p_2 composer, int changed) {
-        Object value = flow instanceof c4.L_2 f ? f.getValue() : ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+        Object value = ((app.flow.MutableValueFlow) flow).getValue();
         Object held = composer.I();
         if (held == l_2.a) {
             held = I(value, V_2.q);
@@ -32,7 +32,7 @@ public final class d_2 {
 
     // CompositionLocalProvider(value, content)
     public static void a(X0_2.Provided value, O3.e_2 content, p_2 composer, int changed) {
-        composer.provide(value.local, value.value);
+        composer.provide(value);
         try {
             content.g(composer, (changed >> 3) & 14);
         } finally {

@@ -2,7 +2,7 @@
 package G;
 
 public class i0_2 implements b0_2 {
-    public volatile Object value;
+    private volatile Object value;
 
     public i0_2(Object value) {
         this.value = value;

@@ -18,7 +18,7 @@ public final class p_2 extends runtime.ComposeContext {
     private final HashMap<String, Object> slots = new HashMap<>();
     private final HashSet<String> used = new HashSet<>();
     private final ArrayDeque<UiNode> parents = new ArrayDeque<>();
-    private final ArrayList<Object[]> provided = new ArrayList<>();
+    private final ArrayList<X0_2.Provided> provided = new ArrayList<>();
     private Group group;
 
     private static final class Group {
@@ -156,19 +156,19 @@ public final class p_2 extends runtime.ComposeContext {
     // The value provided by the nearest CompositionLocalProvider, or the local's default.
     public Object k(X0_2 local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
-            if (provided.get(i)[0] == local) {
-                return provided.get(i)[1];
+            if (provided.get(i).local == local) {
+                return provided.get(i).value;
             }
         }
-        return local.b();
+        return local.defaultValue;
     }
 
     public m0_2 m() {
         return new m0_2();
     }
 
-    void provide(X0_2 local, Object value) {
-        provided.add(new Object[] {local, value});
+    void provide(X0_2.Provided value) {
+        provided.add(value);
     }
 
     void unprovide() {

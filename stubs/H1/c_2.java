@@ -33,11 +33,6 @@ public class c_2 implements AutoCloseable {
         args.set(index - 1, value);
     }
 
-    private boolean isQuery() {
-        int type = DatabaseUtils.getSqlStatementType(sql);
-        return type == DatabaseUtils.STATEMENT_SELECT || type == DatabaseUtils.STATEMENT_PRAGMA;
-    }
-
     // Runs the query with the bound values on first use.
     private Cursor cursor() {
         if (cursor == null) {
@@ -51,7 +46,7 @@ public class c_2 implements AutoCloseable {
 
     // Steps: a query moves to its next row and says whether there is one; other statements run and give false.
     public boolean N() {
-        if (isQuery()) return cursor().moveToNext();
+        if (DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT) return cursor().moveToNext();
         db.execSQL(sql, args.toArray());
         return false;
     }

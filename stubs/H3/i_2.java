@@ -4,8 +4,6 @@ package H3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements F3.d_2 {
     public i_2(int arity, F3.d_2 completion) {
         super(arity, completion);
@@ -20,13 +18,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return q(result);
     }
 
-    // kotlinx starts a job through create: the scope is handed on as a Z3.x_2, the completion as an F3.d_2.
+    // kotlinx starts a job through create; its completion is handed on as an F3.d_2.
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (value instanceof CoroutineScope scope && !(value instanceof Z3.x_2)) {
-            value = new e4.e_2(scope.getCoroutineContext());
-        }
-        F3.d_2 done = completion instanceof F3.d_2 own ? own : new F3.d_2() {
+        return b(new F3.d_2() {
             public CoroutineContext getContext() {
                 return completion.getContext();
             }
@@ -34,7 +29,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
             public void resumeWith(Object result) {
                 completion.resumeWith(result);
             }
-        };
-        return b(done, value);
+        }, value);
     }
 }

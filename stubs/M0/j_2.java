@@ -2,9 +2,6 @@
 package M0;
 
 public final class j_2 {
-    public final long a;
-
     public j_2(long packed) {
-        this.a = packed;
     }
 }

@@ -6,27 +6,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
-    public final int key;
-    public final Object lambda;
-    public final boolean tracked;
+    private final int key;
+    private final Object lambda;
 
     public a_2(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
-        this.tracked = tracked;
     }
 
     private Object open(Object composer) {
-        if (composer instanceof G.p_2 c) {
-            c.T(key);
-        }
+        ((G.p_2) composer).T(key);
         return composer;
     }
 
     private Object close(Object composer, Object result) {
-        if (composer instanceof G.p_2 c) {
-            c.q(false);
-        }
+        ((G.p_2) composer).q(false);
         return result;
     }
 

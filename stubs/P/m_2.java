@@ -2,5 +2,5 @@
 package P;
 
 public final class m_2 {
-    public static final G.X0_2 a = new G.X0_2((Object) null);
+    public static final G.X0_2 a = new G.X0_2(null);
 }

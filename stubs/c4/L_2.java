@@ -14,10 +14,6 @@ public final class L_2 implements app.flow.MutableValueFlow {
         return flow.getValue();
     }
 
-    public void setValue(Object value) {
-        flow.setValue(value);
-    }
-
     // compareAndSet
     public boolean h(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

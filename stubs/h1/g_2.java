@@ -3,13 +3,10 @@ package h1;
 
 public abstract class g_2 {
     public final int version;
-    public final String identityHash;
-    public final String legacyIdentityHash;
 
+    // Nothing here checks the identity hashes: files are only ever made by this app.
     public g_2(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
-        this.identityHash = identityHash;
-        this.legacyIdentityHash = legacyIdentityHash;
     }
 
     // Create all tables.

@@ -1,8 +1,6 @@
 // Stand-in for a minified class merging library helpers (Room's dropFtsSyncTriggers, ...).
 package i4;
 
-import java.util.ArrayList;
-
 public final class b_2 {
     // A cached material icon, built on first use.
     public static f0.f_2 b;
@@ -12,19 +10,8 @@ public final class b_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    // Drops Room's FTS content sync triggers before a migration.
+    // Drops Room's FTS content sync triggers before a migration: there are no FTS tables here.
     public static void u(H1.a_2 connection) {
-        ArrayList<String> names = new ArrayList<>();
-        H1.c_2 statement = connection.S("SELECT name FROM sqlite_master WHERE type = ?");
-        try {
-            statement.i("trigger", 1);
-            while (statement.N()) names.add(statement.j(0));
-        } finally {
-            statement.close();
-        }
-        for (String name : names) {
-            if (name.startsWith("room_fts_content_sync_")) g3.e_2.B(connection, "DROP TRIGGER IF EXISTS " + name);
-        }
     }
 
     // rememberSaveable: remembered by position, made again when an input changed (no saved state here).

@@ -1,5 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (readable name): a destination and its arguments;
-// as a composable lambda (given the saveable-state holder) it composes the destination's content.
+// Stand-in for Navigation's NavBackStackEntry (readable name): a destination, its arguments and view models.
 package nav;
 
 import android.os.Bundle;
@@ -30,6 +29,7 @@ public final class BackStackEntry implements O3.f_2, androidx.lifecycle.Y_2 {
         return viewModelStore;
     }
 
+    // As a composable lambda (given the saveable-state holder) it composes the destination's content.
     @Override
     public Object e(Object holder, Object composer, Object changed) {
         return ((Function4) destination.content).invoke(animation.NavScope.INSTANCE, this, composer, 0);

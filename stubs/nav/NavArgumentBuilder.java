@@ -1,5 +1,4 @@
-// Stand-in for Navigation's NamedNavArgument (readable name); paired with the route's
-// placeholders in order.
+// Stand-in for Navigation's NamedNavArgument (readable name), paired with the route's placeholders in order.
 package nav;
 
 public final class NavArgumentBuilder {

@@ -1,5 +1,4 @@
-// Stand-in for Navigation's NavHostController with its NavHost (readable name): a back stack over
-// the graph the host builds; the host composes the top entry.
+// Stand-in for Navigation's NavHostController with its NavHost (readable name): a back stack over the graph the host builds.
 package nav;
 
 import android.os.Bundle;
@@ -10,8 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class RouteController {
-    public RouteGraphBuilder graph;
-    public final List<BackStackEntry> backStack = new ArrayList<>();
+    private RouteGraphBuilder graph;
+    private final List<BackStackEntry> backStack = new ArrayList<>();
 
     public RouteGraphBuilder graph() {
         return graph;
@@ -48,16 +47,15 @@ public final class RouteController {
     }
 
     /** Pops down to the last entry of the destination (and it too if inclusive); none there, none popped. */
-    public boolean popUpTo(int destinationId, boolean inclusive) {
+    private void popUpTo(int destinationId, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).destination.id == destinationId) {
                 List<BackStackEntry> popped = backStack.subList(inclusive ? i : i + 1, backStack.size());
                 popped.forEach(entry -> entry.viewModelStore.clear());
                 popped.clear();
-                return true;
+                return;
             }
         }
-        return false;
     }
 
     /** The host's back handler: pops while an entry lies below the top; false leaves back to the activity. */

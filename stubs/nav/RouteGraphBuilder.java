@@ -28,7 +28,7 @@ public final class RouteGraphBuilder {
             this.content = content;
         }
 
-        /** The arguments a path gives this route ({name} segments, typed in declared order), or null. */
+        /** The arguments a path gives this route ({name} segments, typed by the declared arguments in order), or null. */
         public Bundle match(String path) {
             String[] want = route.split("/");
             String[] got = path.split("/");
@@ -40,11 +40,7 @@ public final class RouteGraphBuilder {
             for (int i = 0; i < want.length; i++) {
                 if (want[i].startsWith("{") && want[i].endsWith("}")) {
                     String name = want[i].substring(1, want[i].length() - 1);
-                    if (this.arguments != null && declared < this.arguments.size()) {
-                        ((NavArgumentBuilder) this.arguments.get(declared++)).config.type.put(arguments, name, got[i]);
-                    } else {
-                        arguments.putString(name, got[i]);
-                    }
+                    ((NavArgumentBuilder) this.arguments.get(declared++)).config.type.put(arguments, name, got[i]);
                 } else if (!want[i].equals(got[i])) {
                     return null;
                 }

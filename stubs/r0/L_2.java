@@ -2,14 +2,11 @@
 package r0;
 
 public final class L_2 implements O3.a_2 {
-    private final P.k_2 parent;
-
     public L_2(int kind, P.k_2 parent) {
-        this.parent = parent;
     }
 
     @Override
     public Object c() {
-        return new t.H_2(parent, new java.util.HashMap<>());
+        return new t.H_2();
     }
 }

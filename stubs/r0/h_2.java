@@ -12,7 +12,7 @@ public final class h_2 implements node.ComposeNodeSetter {
 
     @Override
     public void set(UiNode node, Object value) {
-        if (modifier && node != null) {
+        if (modifier) {
             node.setModifier(value);
         }
     }

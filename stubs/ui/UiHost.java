@@ -5,7 +5,7 @@ public final class UiHost {
     private static UiHost current;
 
     public final android.app.Activity activity;
-    public final O3.e_2 content;
+    private final O3.e_2 content;
     private final G.p_2 composer;
 
     private UiHost(android.app.Activity activity, O3.e_2 content) {
@@ -14,10 +14,9 @@ public final class UiHost {
         this.composer = new G.p_2(activity);
     }
 
-    public static UiHost setContent(android.app.Activity activity, O3.e_2 content) {
+    public static void setContent(android.app.Activity activity, O3.e_2 content) {
         current = new UiHost(activity, content);
         current.root();
-        return current;
     }
 
     public static UiHost current() {
@@ -41,7 +40,11 @@ public final class UiHost {
 
     // Types text into the field labelled label, as its onValueChange.
     public UiNode type(String label, String text) {
-        field(label).onValueChange.invoke(text);
+        UiNode field = field(label);
+        if (field.readOnly) {
+            throw new IllegalStateException("field \"" + label + "\" is read-only");
+        }
+        field.onValueChange.invoke(text);
         return root();
     }
 

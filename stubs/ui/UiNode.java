@@ -17,7 +17,6 @@ public final class UiNode {
     public String value;
     public boolean enabled = true;
     public boolean readOnly;
-    public Object modifier;
     public Runnable onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Runnable onDone;
@@ -35,7 +34,6 @@ public final class UiNode {
     }
 
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         if (modifier instanceof Decorator decorator) {
             decorator.decorate(this);
         }
@@ -73,8 +71,7 @@ public final class UiNode {
 
     /** The first tappable node, depth first, that shows text: a button, a clickable row, an icon button. */
     public UiNode findClickable(String text) {
-        return find(node -> node.onClick != null && node.enabled
-                && (text.equals(node.text) || node.findText(text) != null));
+        return find(node -> node.onClick != null && node.enabled && node.findText(text) != null);
     }
 
     public void click() {

@@ -1,15 +1,10 @@
-// Stand-in for Compose's KeyboardActions (minified name): keeps the onDone action.
+// Stand-in for Compose's KeyboardActions (minified name): done runs onDone in a keyboard action scope.
 package x;
 
 public final class P_2 {
-    public final Object a;
+    public final Runnable done;
 
     public P_2(Object onDone, int defaults) {
-        this.a = onDone;
-    }
-
-    // Runs onDone with a keyboard action scope, as the Done key does.
-    public Runnable done() {
-        return a == null ? null : () -> ((kotlin.jvm.functions.Function1) a).invoke(new O_2());
+        this.done = onDone == null ? null : () -> ((kotlin.jvm.functions.Function1) onDone).invoke(new O_2());
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's Saver (minified name): a save and a restore function.
+// Stand-in for Compose's Saver (minified name): holds nothing, as nothing is saved here.
 package z;
 
 public final class u_2 {
-    public final Object save;
-    public final Object restore;
-
     public u_2(int kind, Object save, Object restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

@@ -3,10 +3,8 @@ package app.accessibility;
 
 public final class AccessibilityActionInfo {
     public final int id;
-    public final Object label;
 
     public AccessibilityActionInfo(Object action, int id, Object label, Object command) {
         this.id = id;
-        this.label = label;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt toMutableList (readable made-up name).
+// Stand-in for Kotlin's CollectionsKt toMutableList (readable made-up name), handing on to C3.p_2.
 package app.collections;
 
 import java.util.ArrayList;
@@ -6,6 +6,6 @@ import java.util.Collection;
 
 public final class CollectionUtils {
     public static ArrayList toMutableList(Collection collection) {
-        return new ArrayList(collection);
+        return C3.p_2.r0(collection);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for the restore lambda of a lazy saveable state holder's Saver (minified name).
+// Stand-in for the restore lambda of a lazy saveable state holder's Saver (minified name); never run.
 package app.coroutine;
 
-public final class F_2 implements kotlin.jvm.functions.Function1 {
-    private final P.k_2 parent;
-
+public final class F_2 {
     public F_2(P.k_2 parent, int kind) {
-        this.parent = parent;
-    }
-
-    @Override
-    public Object invoke(Object restored) {
-        return new t.H_2(parent, (java.util.Map) restored);
     }
 }

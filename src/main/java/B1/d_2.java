@@ -4,11 +4,9 @@ package B1;
  * Zero-argument callback. Kind 7, the one ItemRow builds, runs the remover held in target.
  */
 public final class d_2 implements O3.a_2 {
-    public final int kind;
     public final Object target;
 
     public d_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

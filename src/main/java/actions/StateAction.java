@@ -7,11 +7,9 @@ import G.b0_2;
  * the expanded state to false.
  */
 public final class StateAction implements O3.a_2 {
-    public final int kind;
     public final b0_2 $state;
 
     public StateAction(int kind, b0_2 state) {
-        this.kind = kind;
         this.$state = state;
     }
 

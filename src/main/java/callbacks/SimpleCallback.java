@@ -5,10 +5,7 @@ package callbacks;
  * its onValueChange.
  */
 public final class SimpleCallback implements O3.c_2 {
-    public final int kind;
-
     public SimpleCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

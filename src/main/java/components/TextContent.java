@@ -6,11 +6,9 @@ import C.Q2_2;
  * Content lambda showing its text as plain text. The dropdown field passes kind 1 for its label.
  */
 public final class TextContent implements O3.e_2 {
-    public final int kind;
     public final String $text;
 
     public TextContent(String text, int kind) {
-        this.kind = kind;
         this.$text = text;
     }
 

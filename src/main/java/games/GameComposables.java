@@ -1,6 +1,5 @@
 package games;
 
-
 import G.m0_2;
 import G.p_2;
 import G.s0_2;
@@ -20,28 +19,24 @@ import runtime.ComposeContext;
  */
 public final class GameComposables {
     public static final void diceRoll(int changed, ComposeContext $composer) {
-        p_2 composer = ((p_2) $composer).U(-1290349233);
-        if (changed == 0 && composer.z()) {
-            composer.N();
-        } else {
-            game(1, "Dice Roll", "Roll", composer);
-        }
-        s0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new GameScreens(1, null, changed);
-        }
+        screen(1, -1290349233, "Dice Roll", "Roll", changed, $composer);
     }
 
     public static final void coinToss(int changed, ComposeContext $composer) {
-        p_2 composer = ((p_2) $composer).U(1533072381);
+        screen(2, 1533072381, "Coin Toss", "Toss", changed, $composer);
+    }
+
+    // A game route in its restart group (key); GameScreens of the same kind composes it again.
+    public static final void screen(int kind, int key, String title, String button, int changed, ComposeContext $composer) {
+        p_2 composer = ((p_2) $composer).U(key);
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            game(2, "Coin Toss", "Toss", composer);
+            game(kind, title, button, composer);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GameScreens(2, null, changed);
+            scope.d = new GameScreens(kind, null, changed);
         }
     }
 

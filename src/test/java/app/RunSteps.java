@@ -21,8 +21,7 @@ import ui.UiHost;
  * Not a test (surefire's default names skip it): starts MainActivity and plays the steps of the
  * file named by -Dsteps, one a line, printing the screen after each:
  * click TEXT | type LABEL TEXT | done LABEL | wait MS | back. A LABEL with spaces goes in double
- * quotes; blank lines and lines starting with # are skipped.
- * mvn -B test -Dtest=RunSteps -Dsurefire.failIfNoSpecifiedTests=false -Dsteps=src/test/resources/steps-example.txt
+ * quotes; blank lines and lines starting with # are skipped. The README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunSteps {
@@ -58,11 +57,11 @@ public class RunSteps {
         }
     }
 
-    static String unquote(String text) {
+    private static String unquote(String text) {
         return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
     }
 
-    static void show(String step, MainActivity activity) {
+    private static void show(String step, MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("> " + step);
         System.out.println(activity.isFinishing() ? "(the app closed)\n" : UiHost.current().toString());

@@ -8,10 +8,7 @@ import java.util.regex.Pattern;
  * The items converter: ListPickInsertAdapter writes every item behind the separator.
  */
 public final class K_2 {
-    public final int kind;
-
     public K_2(int kind) {
-        this.kind = kind;
     }
 
     // Splits what ListPickInsertAdapter joins; the empty text before the first separator is dropped.

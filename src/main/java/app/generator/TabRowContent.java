@@ -2,7 +2,7 @@ package app.generator;
 
 import G.b0_2;
 
-import java.util.Iterator;
+import java.util.List;
 
 /**
  * The tabs of the generator screen, one per tab title; a tap selects its index (UiStateUpdater).
@@ -22,21 +22,13 @@ public final class TabRowContent implements O3.e_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
         } else {
-            Iterator iterator = this.viewModel.tabTitles.iterator();
-            int index = 0;
-            while (iterator.hasNext()) {
-                Object title = iterator.next();
-                int tabIndex = index + 1;
-                if (index < 0) {
-                    C3.q_2.S();
-                    throw null;
-                }
-                String text = (String) title;
+            List titles = this.viewModel.tabTitles;
+            for (int index = 0; index < titles.size(); index++) {
+                String text = (String) titles.get(index);
                 boolean selected = ((RngUiState) this.uiState.getValue()).tabIndex == index;
                 C.r2_2.b(selected, new UiStateUpdater(this.viewModel, index, 1), null, false,
                         O.b_2.c(-1497565880, new CountLabel(text, this.uiState, index), composer), null, null, 0L, 0L,
                         composer, 0, 508);
-                index = tabIndex;
             }
         }
         return B3.o_2.a;

@@ -1,8 +1,6 @@
 package app.listpicker;
 
-import C.Q2_2;
 import C.n_2;
-
 import C.y0_2;
 
 import G.p_2;
@@ -11,14 +9,11 @@ import app.namelist.ui.ButtonProperties;
 import app.navigation.NavigationActions;
 
 /**
- * The List Picker's pieces, chosen by kind: 0 the title text, 1 the top bar, 2 the text of the
- * new-list button, 3 that button (it opens "List" through navigation), any other value
- * EmptyListMessage composed again.
+ * The List Picker's pieces, chosen by kind: 0 the top bar, 1 the new-list button (it opens "List"
+ * through navigation), any other value EmptyListMessage composed again.
  */
 public final class ListPickerContent implements O3.e_2 {
-    public static final ListPickerContent titleText = new ListPickerContent(0, null);
-    public static final ListPickerContent topBar = new ListPickerContent(1, null);
-    public static final ListPickerContent newListText = new ListPickerContent(2, null);
+    public static final ListPickerContent topBar = new ListPickerContent(0, null);
     public final int kind;
     public final NavigationActions navigation;
 
@@ -36,24 +31,10 @@ public final class ListPickerContent implements O3.e_2 {
                 if ((changed & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Q2_2.b("List Picker", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                }
-                return B3.o_2.a;
-            case 1:
-                if ((changed & 0xb) == 2 && composer.z()) {
-                    composer.N();
-                } else {
                     n_2.b(ListPickerScreenKt.titleLambda, null, null, 0L, 0L, 0.0F, composer, 6, 126);
                 }
                 return B3.o_2.a;
-            case 2:
-                if ((changed & 0xb) == 2 && composer.z()) {
-                    composer.N();
-                } else {
-                    Q2_2.b("New List", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                }
-                return B3.o_2.a;
-            case 3:
+            case 1:
                 if ((changed & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {

@@ -20,12 +20,14 @@ import app.ui.NavigationLambda;
 import app.ui.RouteClickLambda;
 import app.ui.ScreenContent;
 
+import components.TextContent;
+
 import listmodel.ListPick;
 
 public abstract class ListPickerScreenKt {
-    public static final O.a_2 titleLambda = new O.a_2(-1419651530, ListPickerContent.titleText, false);
+    public static final O.a_2 titleLambda = new O.a_2(-1419651530, new TextContent("List Picker", 1), false);
     public static final O.a_2 topBarLambda = new O.a_2(1093284771, ListPickerContent.topBar, false);
-    public static final O.a_2 newListLambda = new O.a_2(-205139622, ListPickerContent.newListText, false);
+    public static final O.a_2 newListLambda = new O.a_2(-205139622, new TextContent("New List", 1), false);
 
     public static final void ListPickerScreen(final NavigationActions rngNavigation, p_2 composer, int changed) {
         P3.h_2.f(rngNavigation, "rngNavigation");
@@ -55,7 +57,7 @@ public abstract class ListPickerScreenKt {
             }
             composer.q(false);
             // The button opens "List" for a new list; the content lists the saved ones.
-            b1_2.a(null, null, topBarLambda, null, null, O.b_2.c(-1852317095, new ListPickerContent(3, rngNavigation), composer), 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(-962104347, new ScreenContent(1, viewModel, rngNavigation), composer), composer, 196992, 130971);
+            b1_2.a(null, null, topBarLambda, null, null, O.b_2.c(-1852317095, new ListPickerContent(1, rngNavigation), composer), 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(-962104347, new ScreenContent(1, viewModel, rngNavigation), composer), composer, 196992, 130971);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -100,7 +102,7 @@ public abstract class ListPickerScreenKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListPickerContent(4, null);
+            scope.d = new ListPickerContent(2, null);
         }
     }
 }

@@ -27,16 +27,12 @@ import model.RngModel;
  * repositories, and the view-model factory (this object) that view-model lookups find.
  */
 public final class ActivityInjector implements w3.f_2 {
-    public final ListDatabase_Impl listDatabase;
-    public final RNGDatabase_Impl rngDatabase;
-    public final P1.j_2 listRepository;
-    public final RngModel rngModel;
+    private final P1.j_2 listRepository;
+    private final RngModel rngModel;
 
     public ActivityInjector(Context context) {
-        this.listDatabase = new ListDatabase_Impl(context, "lists.db");
-        this.rngDatabase = new RNGDatabase_Impl(context, "rng.db");
-        this.listRepository = new P1.j_2(new ListPickDatabaseHelper(this.listDatabase));
-        this.rngModel = new RngModel(new HistoryStore(this.rngDatabase));
+        this.listRepository = new P1.j_2(new ListPickDatabaseHelper(new ListDatabase_Impl(context, "lists.db")));
+        this.rngModel = new RngModel(new HistoryStore(new RNGDatabase_Impl(context, "rng.db")));
     }
 
     @Override

@@ -42,11 +42,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The number generator screen: a scaffold with the tabs "Number Generator" and "History".
+ * The number generator screen (a scaffold with the tabs "Number Generator" and "History") and its
+ * pieces; showNotice is the Yes No screen.
  */
 public abstract class OptionsComposables {
 
-    // hiltViewModel(): the one RngViewModel of the activity's store.
+    // hiltViewModel(): the one RngViewModel of the current back-stack entry's store.
     private static RngViewModel viewModel(p_2 composer) {
         composer.T(1890788296);
         Y_2 storeOwner = o1.b_2.a(composer);
@@ -110,16 +111,7 @@ public abstract class OptionsComposables {
 
     // The Yes No screen: a game (games.GameComposables) answering Yes or No.
     public static final void showNotice(int changed, runtime.ComposeContext composerArg) {
-        p_2 composer = ((p_2) composerArg).U(-1880561457);
-        if (changed == 0 && composer.z()) {
-            composer.N();
-        } else {
-            games.GameComposables.game(0, "Yes No", "Ask", composer);
-        }
-        s0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new games.GameScreens(0, null, changed);
-        }
+        games.GameComposables.screen(0, -1880561457, "Yes No", "Ask", changed, composerArg);
     }
 
     // The generator tab: a lazy column of the four items and the result panel.

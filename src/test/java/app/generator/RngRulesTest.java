@@ -22,7 +22,7 @@ public class RngRulesTest {
 
     private void set(String count, String min, String max, String sorting, String repetition, String parity,
             Integer... excluded) {
-        vm.uiStateFlow.setValue(new RngUiState(0, count, min, max, false, false, false, sorting, repetition, parity,
+        vm.uiStateFlow.h(vm.uiStateFlow.getValue(), new RngUiState(0, count, min, max, false, false, false, sorting, repetition, parity,
                 "", new HashSet<>(List.of(excluded))));
     }
 

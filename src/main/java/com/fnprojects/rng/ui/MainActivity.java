@@ -13,11 +13,6 @@ import app.navigation.NavigationActions;
 
 import events.Event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import listeners.ActivityListener;
-
 import nav.RouteController;
 
 import ui.UiHost;
@@ -31,12 +26,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2, an
     public boolean injected;
     public RouteController navController;
     private ActivityInjector component;
-    private final List<ActivityListener> listeners = new ArrayList<>();
+    private final ActivityStartListener startListener = new ActivityStartListener(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-
-    public MainActivity() {
-        listeners.add(new ActivityStartListener(this));
-    }
 
     public final Object generatedComponent() {
         if (component == null) {
@@ -47,10 +38,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2, an
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Event event = new Event();
-        for (ActivityListener listener : listeners) {
-            listener.onEvent(event);
-        }
+        startListener.onEvent(new Event());
         super.onCreate(savedInstanceState);
         RouteController controller = new RouteController();
         navController = controller;
