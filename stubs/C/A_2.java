@@ -2,5 +2,5 @@
 package C;
 
 public final class A_2 {
-    public static final G.X0_2 a = new G.X0_2((Object) 1.0F);
+    public static final G.X0_2 a = new G.X0_2(1.0F);
 }

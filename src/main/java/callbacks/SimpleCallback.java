@@ -2,7 +2,7 @@ package callbacks;
 
 /**
  * One-argument callback that ignores its argument. The read-only dropdown field passes kind 7 as
- * its onValueChange.
+ * its onValueChange, and rangeInput as its default Done action.
  */
 public final class SimpleCallback implements O3.c_2 {
     public SimpleCallback(int kind) {

@@ -3,7 +3,7 @@ package components;
 import C.Q2_2;
 
 /**
- * Content lambda showing its text as plain text. The dropdown field passes kind 1 for its label.
+ * Content lambda showing its text as plain text: field labels and the list picker's titles (kind 1).
  */
 public final class TextContent implements O3.e_2 {
     public final String $text;
