@@ -12,6 +12,8 @@ public final class p_2 extends runtime.ComposeContext {
     // compositeKeyHash and inserting (never: nodes are made fresh at W(), slots read back)
     public int P;
     public boolean O_3;
+    // Set when the back stack moved while composing: the tree shows a screen that is gone.
+    public boolean stale;
     public final android.app.Activity activity;
 
     // Remembered values by group path and slot index, kept between compositions.

@@ -83,6 +83,7 @@ public final class RouteController {
                 return B3.o_2.a;
             }, composer, 0);
             composer.q(false);
+            composer.stale |= current() != entry;
         }
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's setContent host: composes the content from the root, again after each event.
 package ui;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 public final class UiHost {
     private static UiHost current;
 
@@ -23,15 +26,25 @@ public final class UiHost {
         return current;
     }
 
-    // Composes again and returns the fresh tree.
+    // Composes again and returns the fresh tree, once more while a navigation left it stale.
     public UiNode root() {
-        return composer.compose(content);
+        UiNode tree;
+        do {
+            composer.stale = false;
+            tree = composer.compose(content);
+        } while (composer.stale);
+        return tree;
     }
 
+    // "TEXT#N" taps the Nth innermost tappable node that shows TEXT, in printed order.
     public UiNode click(String text) {
         UiNode tree = root();
-        UiNode node = tree.findClickable(text);
-        if (node == null) {
+        int number = number(text);
+        String shown = number > 0 ? text.substring(0, text.lastIndexOf('#')) : text;
+        Predicate<UiNode> shows = node -> node.onClick != null && node.findText(shown) != null;
+        UiNode node = number == 0 ? tree.findClickable(text)
+                : nth(tree.findAll(n -> shows.test(n) && n.children.stream().allMatch(c -> c.find(shows) == null)), number);
+        if (node == null || !node.enabled) {
             throw new IllegalStateException("nothing tappable shows \"" + text + "\" in\n" + tree);
         }
         node.click();
@@ -58,13 +71,25 @@ public final class UiHost {
         return root();
     }
 
+    // "LABEL#N" means the Nth field labelled LABEL, in printed order.
     private UiNode field(String label) {
         UiNode tree = root();
-        UiNode field = tree.find(node -> node.onValueChange != null && label.equals(node.text));
+        int number = number(label);
+        String shown = number > 0 ? label.substring(0, label.lastIndexOf('#')) : label;
+        UiNode field = nth(tree.findAll(node -> node.onValueChange != null && shown.equals(node.text)), Math.max(number, 1));
         if (field == null) {
             throw new IllegalStateException("no field \"" + label + "\" in\n" + tree);
         }
         return field;
+    }
+
+    private static int number(String text) {
+        int hash = text.lastIndexOf('#');
+        return hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*") ? Integer.parseInt(text.substring(hash + 1)) : 0;
+    }
+
+    private static UiNode nth(List<UiNode> found, int number) {
+        return number <= found.size() ? found.get(number - 1) : null;
     }
 
     @Override

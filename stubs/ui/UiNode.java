@@ -64,6 +64,18 @@ public final class UiNode {
         return null;
     }
 
+    /** Every node, in printed order, that passes test. */
+    public List<UiNode> findAll(Predicate<UiNode> test) {
+        List<UiNode> found = new ArrayList<>();
+        if (test.test(this)) {
+            found.add(this);
+        }
+        for (UiNode child : children) {
+            found.addAll(child.findAll(test));
+        }
+        return found;
+    }
+
     /** The first node, depth first, whose own text or value equals text. */
     public UiNode findText(String text) {
         return find(node -> text.equals(node.text) || text.equals(node.value));

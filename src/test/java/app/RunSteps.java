@@ -21,7 +21,8 @@ import ui.UiHost;
  * Not a test (surefire's default names skip it): starts MainActivity and plays the steps of the
  * file named by -Dsteps, one a line, printing the screen after each:
  * click TEXT | type LABEL TEXT | done LABEL | wait MS | back. A LABEL with spaces goes in double
- * quotes; blank lines and lines starting with # are skipped. The README gives the command.
+ * quotes; a trailing #N on TEXT or LABEL picks the Nth match (ui.UiHost); blank lines and lines
+ * starting with # are skipped. The README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunSteps {
