@@ -1,6 +1,5 @@
 package games;
 
-import G.m0_2;
 import G.p_2;
 import G.s0_2;
 
@@ -72,22 +71,7 @@ public final class GameComposables {
         }
         composer.q(false);
         S.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), 10);
-        r.r_2 measurePolicy = r.q_2.a(r.i_2.c, S.b_2.y, composer, 48);
-        int keyHash = composer.P;
-        m0_2 localMap = composer.m();
-        S.p_2 materialized = S.a_2.c(composer, modifier);
-        composer.W();
-        if (composer.O_3) {
-            composer.l(r0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        G.d_2.P(composer, r0.i_2.f, measurePolicy);
-        G.d_2.P(composer, r0.i_2.e, localMap);
-        if (composer.O_3 || !P3.h_2.a(composer.I(), keyHash)) {
-            b4.a_2.z(keyHash, composer, keyHash, r0.i_2.i);
-        }
-        G.d_2.P(composer, r0.i_2.c, materialized);
+        app.options.OptionsComposables.startLayout(composer, r.q_2.a(r.i_2.c, S.b_2.y, composer, 48), modifier);
         C.Q2_2.b(title, null, 0L, R3.a_2.D(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         C.M_2.a(onClick, androidx.compose.foundation.layout.b_2.e(m_2.a, 10), true, null, null, null, null, null, null,
                 O.b_2.c(-1120442362, new ButtonText(button, 1), composer), composer, 805306416, 504);

@@ -64,7 +64,7 @@ public abstract class OptionsComposables {
     }
 
     // Opens a layout node (W) under modifier; the caller closes it with q(true).
-    private static void startLayout(p_2 composer, Object measurePolicy, S.p_2 modifier) {
+    public static void startLayout(p_2 composer, Object measurePolicy, S.p_2 modifier) {
         int keyHash = composer.P;
         m0_2 localMap = composer.m();
         S.p_2 materialized = S.a_2.c(composer, modifier);

@@ -1,9 +1,10 @@
 package app.namelist.ui;
 
 /**
- * Deletes the list: runs ResetState for viewModel.
+ * Deletes the list: runs ResetState for viewModel. ShuffleItemsTask and WorkCoroutine run their
+ * own step for viewModel the same way.
  */
-public final class BackgroundListTask extends H3.i_2 implements O3.e_2 {
+public class BackgroundListTask extends H3.i_2 implements O3.e_2 {
     public int label;
     public final NameListViewModelBase viewModel;
 
@@ -12,8 +13,13 @@ public final class BackgroundListTask extends H3.i_2 implements O3.e_2 {
         this.viewModel = viewModel;
     }
 
+    // The body's one suspending call.
+    Object step(F3.d_2 continuation) {
+        return new ResetState(this.viewModel).run(continuation);
+    }
+
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+    public F3.d_2 b(F3.d_2 continuation, Object value) {
         return new BackgroundListTask(this.viewModel, continuation);
     }
 
@@ -30,7 +36,7 @@ public final class BackgroundListTask extends H3.i_2 implements O3.e_2 {
             a.a_2.K(result);
             // Label 1 is where the body resumes when it suspends.
             this.label = 1;
-            if (new ResetState(this.viewModel).run(this) == suspended) {
+            if (step(this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

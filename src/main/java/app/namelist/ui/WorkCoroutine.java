@@ -1,43 +1,20 @@
 package app.namelist.ui;
 
 /**
- * Saves the list: runs TimestampSync for owner.
+ * Saves the list: runs TimestampSync for viewModel.
  */
-public final class WorkCoroutine extends H3.i_2 implements O3.e_2 {
-    public int label;
-    public final NameListViewModelBase owner;
-
-    public WorkCoroutine(NameListViewModelBase owner, F3.d_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
+public final class WorkCoroutine extends BackgroundListTask {
+    public WorkCoroutine(NameListViewModelBase viewModel, F3.d_2 continuation) {
+        super(viewModel, continuation);
     }
 
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
-        return new WorkCoroutine(this.owner, continuation);
+    Object step(F3.d_2 continuation) {
+        return new TimestampSync(this.viewModel).run(continuation);
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        return ((WorkCoroutine) b((F3.d_2) continuationArg, (Z3.x_2) scopeArg)).q(B3.o_2.a);
-    }
-
-    @Override
-    public final Object q(Object result) {
-        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
-        int label = this.label;
-        if (label == 0) {
-            a.a_2.K(result);
-            // Label 1 is where the body resumes when it suspends.
-            this.label = 1;
-            if (new TimestampSync(this.owner).run(this) == suspended) {
-                return suspended;
-            }
-        } else if (label == 1) {
-            a.a_2.K(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return B3.o_2.a;
+    public F3.d_2 b(F3.d_2 continuation, Object value) {
+        return new WorkCoroutine(this.viewModel, continuation);
     }
 }
