@@ -14,21 +14,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ui.UiHost;
 
 /**
  * Not a test (surefire's default names skip it): starts MainActivity and plays the steps of the
  * file named by -Dsteps, one a line, printing the screen after each:
- * click TEXT | type LABEL TEXT | done LABEL | wait MS | back. A LABEL with spaces goes in double
- * quotes; a trailing #N on TEXT or LABEL picks the Nth match (ui.UiHost); blank lines and lines
- * starting with # are skipped. The README gives the command.
+ * click TEXT | type LABEL TEXT | done LABEL | wait MS | back | start. `start` opens the app again
+ * as a person does: a new MainActivity over the same app data, the old one closed first. A LABEL
+ * with spaces goes in double quotes; a trailing #N on TEXT or LABEL picks the Nth match
+ * (ui.UiHost); blank lines and lines starting with # are skipped. The README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunSteps {
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = app.get();
         show("start", activity);
         for (String line : Files.readAllLines(Path.of(System.getProperty("steps", "src/test/resources/steps-example.txt")))) {
             line = line.strip();
@@ -41,6 +44,11 @@ public class RunSteps {
                 case "click" -> UiHost.current().click(unquote(rest));
                 case "done" -> UiHost.current().done(unquote(rest));
                 case "back" -> activity.onBackPressed();
+                case "start" -> {
+                    app.pause().stop().destroy();
+                    app = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = app.get();
+                }
                 case "wait" -> {
                     for (long waited = 0; waited < Long.parseLong(rest); waited += 10) {
                         Thread.sleep(10);
