@@ -3,7 +3,9 @@ package C;
 
 public final class D0_2 {
     public static void a(Object icon, String contentDescription, Object modifier, Object composer, int changed) {
-        Emit.node(composer, "Icon", modifier).text =
-                contentDescription != null ? contentDescription : ((graphics.path.VectorIcon) icon).name;
+        Emit.component(composer, () -> {
+            Emit.node(composer, "Icon", modifier).text =
+                    contentDescription != null ? contentDescription : ((graphics.path.VectorIcon) icon).name;
+        });
     }
 }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.*;
 import ui.UiNode;
 
 public final class Emit {
+    // A component's call: what build gives is given again whole where it stood when its caller is skipped.
+    public static void component(Object composer, Runnable build) {
+        ((UiComposer) composer).component(build);
+    }
+
     public static UiNode node(Object composer, String kind, Object modifier) {
         UiNode node = ((UiComposer) composer).node(kind);
         node.setModifier(modifier);

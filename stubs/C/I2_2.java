@@ -9,16 +9,18 @@ public final class I2_2 {
             Object textStyle, Object label, Object trailingIcon, Object slot8, Object keyboardOptions,
             Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
-        UiNode node = Emit.node(composer, "TextField", modifier);
-        node.text = Emit.text(composer, label);
-        node.value = value;
-        node.enabled = enabled || (defaults & 8) != 0;
-        node.readOnly = readOnly && (defaults & 16) == 0;
-        node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
-        if (keyboardActions != null) {
-            node.onDone = ((x.P_2) keyboardActions).done;
-        }
-        Emit.under(node, composer, trailingIcon);
-        Emit.under(node, composer, slot8);
+        Emit.component(composer, () -> {
+            UiNode node = Emit.node(composer, "TextField", modifier);
+            node.text = Emit.text(composer, label);
+            node.value = value;
+            node.enabled = enabled || (defaults & 8) != 0;
+            node.readOnly = readOnly && (defaults & 16) == 0;
+            node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+            if (keyboardActions != null) {
+                node.onDone = ((x.P_2) keyboardActions).done;
+            }
+            Emit.under(node, composer, trailingIcon);
+            Emit.under(node, composer, slot8);
+        });
     }
 }

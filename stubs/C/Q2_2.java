@@ -5,6 +5,8 @@ public final class Q2_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        Emit.node(composer, "Text", modifier).text = text;
+        Emit.component(composer, () -> {
+            Emit.node(composer, "Text", modifier).text = text;
+        });
     }
 }

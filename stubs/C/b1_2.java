@@ -8,13 +8,15 @@ public final class b1_2 {
             Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent, float drawerElevation,
             long drawerBackground, long drawerContent1, long drawerScrim, long background, long contentColor,
             Object content, Object composer, int changed, int defaults) {
-        UiNode node = Emit.node(composer, "Scaffold", modifier);
-        Emit.under(node, composer, topBar);
-        Emit.under(node, composer, content, new r.D());
-        Emit.under(node, composer, bottomBar);
-        Emit.under(node, composer, floatingActionButton);
-        if (scaffoldState instanceof d1_2 host && host.message != null) {
-            node.add(new UiNode("Snackbar")).text = host.message;
-        }
+        Emit.component(composer, () -> {
+            UiNode node = Emit.node(composer, "Scaffold", modifier);
+            Emit.under(node, composer, topBar);
+            Emit.under(node, composer, content, new r.D());
+            Emit.under(node, composer, bottomBar);
+            Emit.under(node, composer, floatingActionButton);
+            if (scaffoldState instanceof d1_2 host && host.message.getValue() != null) {
+                node.add(new UiNode("Snackbar")).text = (String) host.message.getValue();
+            }
+        });
     }
 }

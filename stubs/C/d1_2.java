@@ -1,12 +1,13 @@
-// Stand-in for Material's snackbar host state (minified name): shows the message it is given.
+// Stand-in for Material's snackbar host state (minified name): shows the message it is given, held
+// as a state so that the scaffold that shows it composes again.
 package C;
 
 public final class d1_2 {
-    public String message;
+    public final G.i0_2 message = new G.i0_2(null);
 
     // showSnackbar: records the message and returns at once (no suspension).
     public Object a(String message, Object continuation) {
-        this.message = message;
+        this.message.setValue(message);
         return B3.o_2.a;
     }
 }

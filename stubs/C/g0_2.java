@@ -5,6 +5,8 @@ public final class g0_2 {
     public static final g0_2 a = new g0_2();
 
     public void a(boolean expanded, Object modifier, Object composer, int changed) {
-        Emit.node(composer, "Icon", modifier).text = expanded ? "ArrowDropUp" : "ArrowDropDown";
+        Emit.component(composer, () -> {
+            Emit.node(composer, "Icon", modifier).text = expanded ? "ArrowDropUp" : "ArrowDropDown";
+        });
     }
 }

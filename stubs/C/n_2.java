@@ -6,9 +6,11 @@ import ui.UiNode;
 public final class n_2 {
     public static void b(Object title, Object modifier, Object actions, long backgroundColor, long contentColor,
             float elevation, Object composer, int changed, int defaults) {
-        UiNode node = Emit.node(composer, "TopBar", modifier);
-        Emit.under(node, composer, title);
-        Emit.under(node, composer, actions, new r.J_2());
-        Emit.lift(node);
+        Emit.component(composer, () -> {
+            UiNode node = Emit.node(composer, "TopBar", modifier);
+            Emit.under(node, composer, title);
+            Emit.under(node, composer, actions, new r.J_2());
+            Emit.lift(node);
+        });
     }
 }

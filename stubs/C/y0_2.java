@@ -7,9 +7,11 @@ public final class y0_2 {
     public static void a(Object text, Object onClick, Object modifier, Object icon, Object interactionSource,
             Object shape, long backgroundColor, long contentColor, Object elevation, Object composer, int changed,
             int defaults) {
-        UiNode node = Emit.node(composer, "Fab", modifier);
-        node.onClick = Emit.run(onClick);
-        Emit.under(node, composer, icon);
-        node.text = Emit.text(composer, text);
+        Emit.component(composer, () -> {
+            UiNode node = Emit.node(composer, "Fab", modifier);
+            node.onClick = Emit.run(onClick);
+            Emit.under(node, composer, icon);
+            node.text = Emit.text(composer, text);
+        });
     }
 }

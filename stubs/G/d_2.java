@@ -2,17 +2,28 @@
 package G;
 
 public final class d_2 {
-    // collectAsState: a remembered state holder set to the flow's value at each composition.
+    // collectAsState: a remembered state holder that shows the flow's value.
     public static b0_2 u(Object flow, p_2 composer, int changed) {
-        Object value = ((app.flow.MutableValueFlow) flow).getValue();
         Object held = composer.I();
-        if (held == l_2.a) {
-            held = I(value, V_2.q);
+        if (!(held instanceof Collected collected && collected.flow == flow)) {
+            held = new Collected((app.flow.MutableValueFlow) flow);
             composer.c0(held);
         }
-        b0_2 state = (b0_2) held;
-        state.setValue(value);
-        return state;
+        return (b0_2) held;
+    }
+
+    private static final class Collected extends i0_2 {
+        final app.flow.MutableValueFlow flow;
+
+        Collected(app.flow.MutableValueFlow flow) {
+            super(null);
+            this.flow = flow;
+        }
+
+        @Override
+        Object current() {
+            return flow.getValue();
+        }
     }
 
     // mutableStateOf(value, policy): a plain holder.
@@ -32,11 +43,13 @@ public final class d_2 {
 
     // CompositionLocalProvider(value, content)
     public static void a(X0_2.Provided value, O3.e_2 content, p_2 composer, int changed) {
-        composer.provide(value);
-        try {
-            content.g(composer, (changed >> 3) & 14);
-        } finally {
-            composer.unprovide();
-        }
+        composer.component(() -> {
+            composer.provide(value);
+            try {
+                content.g(composer, (changed >> 3) & 14);
+            } finally {
+                composer.unprovide();
+            }
+        });
     }
 }

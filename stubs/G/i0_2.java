@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotMutableState (minified name): a plain holder.
+// Stand-in for Compose's SnapshotMutableState (minified name): a holder whose reads while composing
+// the composer notes.
 package G;
 
 public class i0_2 implements b0_2 {
@@ -9,10 +10,17 @@ public class i0_2 implements b0_2 {
     }
 
     public Object getValue() {
+        Object value = current();
+        p_2.read(this, value);
         return value;
     }
 
     public void setValue(Object value) {
         this.value = value;
+    }
+
+    // The value now, not noted as read.
+    Object current() {
+        return value;
     }
 }

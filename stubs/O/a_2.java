@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambda (minified name): forwards to its lambda inside a group keyed by key.
+// Stand-in for Compose's ComposableLambda (minified name): forwards to its lambda inside a restart
+// scope keyed by key, which calls it again with the same arguments when its caller is skipped.
 package O;
 
 import kotlin.jvm.functions.Function2;
@@ -14,28 +15,28 @@ public class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
         this.lambda = lambda;
     }
 
-    private Object open(Object composer) {
-        ((G.p_2) composer).T(key);
+    private Object open(Object composer, java.util.function.Consumer<G.p_2> again) {
+        ((G.p_2) composer).startLambda(key, again);
         return composer;
     }
 
     private Object close(Object composer, Object result) {
-        ((G.p_2) composer).q(false);
+        ((G.p_2) composer).endLambda();
         return result;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        return close(composer, ((Function2) lambda).invoke(open(composer), changed));
+        return close(composer, ((Function2) lambda).invoke(open(composer, c -> g(c, changed)), changed));
     }
 
     @Override
     public Object e(Object p1, Object composer, Object changed) {
-        return close(composer, ((Function3) lambda).invoke(p1, open(composer), changed));
+        return close(composer, ((Function3) lambda).invoke(p1, open(composer, c -> e(p1, c, changed)), changed));
     }
 
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return close(composer, ((Function4) lambda).invoke(p1, p2, open(composer), changed));
+        return close(composer, ((Function4) lambda).invoke(p1, p2, open(composer, c -> l(p1, p2, c, changed)), changed));
     }
 }

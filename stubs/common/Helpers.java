@@ -10,6 +10,6 @@ public final class Helpers {
 
     // Compose's Spacer: a Spacer node.
     public static void spacer(int changed, Object composer) {
-        C.Emit.node(composer, "Spacer", null);
+        C.Emit.component(composer, () -> C.Emit.node(composer, "Spacer", null));
     }
 }

@@ -33,6 +33,19 @@ public final class UiNode {
         return child;
     }
 
+    /** A new node like this one, without children. */
+    public UiNode copy() {
+        UiNode copy = new UiNode(kind);
+        copy.text = text;
+        copy.value = value;
+        copy.enabled = enabled;
+        copy.readOnly = readOnly;
+        copy.onClick = onClick;
+        copy.onValueChange = onValueChange;
+        copy.onDone = onDone;
+        return copy;
+    }
+
     public void setModifier(Object modifier) {
         if (modifier instanceof Decorator decorator) {
             decorator.decorate(this);

@@ -15,4 +15,7 @@ public interface UiComposer {
     void enter(UiNode parent);
 
     void exit();
+
+    // A component stand-in's call, composed again whole where it stood when its caller is skipped.
+    void component(Runnable build);
 }

@@ -4,9 +4,11 @@ package androidx.compose.animation;
 public final class a_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
-        if (visible) {
-            C.Emit.slot(composer, content, new l.r_2());
-        }
+        C.Emit.component(composer, () -> {
+            if (visible) {
+                C.Emit.slot(composer, content, new l.r_2());
+            }
+        });
     }
 
     // RowScope.AnimatedVisibility

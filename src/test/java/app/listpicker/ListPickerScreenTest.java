@@ -86,6 +86,23 @@ public class ListPickerScreenTest {
         assertFalse(screen, screen.contains("Ann"));
     }
 
+    // A reopened list loads once: its edits stay on screen and are what is saved.
+    @Test
+    public void editsOfReopenedListStayAndAreSaved() {
+        newList("Lunch", "Pizza", "Soup");
+        UiHost ui = picker();
+        ui.click("Lunch");
+        settle(300).type("List Item#1", "Pasta");
+        settle(300).type("List Item#2", "Stew");
+        for (int pass = 0; pass < 2; pass++) {
+            String screen = settle(300).toString();
+            assertTrue(screen, screen.contains("= \"Pasta\"") && screen.contains("= \"Stew\""));
+            assertFalse(screen, screen.contains("Pizza") || screen.contains("Soup"));
+            ui = picker();
+            ui.click("Lunch");
+        }
+    }
+
     @Test
     public void pickRandomNeedsTwoNamesThenStarsOneAndIsSaved() {
         UiHost ui = newList("Trio", "Ann");
