@@ -11,10 +11,8 @@ import S.m_2;
 
 import Z3.y_2;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
-
 import app.navigation.NavigationActions;
+import app.options.OptionsComposables;
 import app.screens.StateUpdateLambda;
 import app.ui.NavigationLambda;
 import app.ui.RouteClickLambda;
@@ -36,18 +34,7 @@ public abstract class ListPickerScreenKt {
         if (((changed | (composer.f(rngNavigation) ? 4 : 2)) & 0xb) == 2 && composer.z()) {
             composer.N();
         } else {
-            composer.T(1890788296);
-            Y_2 storeOwner = o1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            w3.f_2 factory = g3.e_2.z(storeOwner, composer);
-            composer.T(1729797275);
-            F.t_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n1.a_2.m;
-            T_2 model = a.a_2.M(ListPickerViewModel.class, storeOwner, factory, extras, composer);
-            composer.q(false);
-            composer.q(false);
-            ListPickerViewModel viewModel = (ListPickerViewModel) model;
+            ListPickerViewModel viewModel = OptionsComposables.viewModel(ListPickerViewModel.class, composer);
             composer.S(-1261393590);
             Object loadJob = composer.I();
             // The lists are read again each time the screen enters the composition.

@@ -49,6 +49,11 @@ public abstract class OptionsComposables {
 
     // hiltViewModel(): the one RngViewModel of the current back-stack entry's store.
     private static RngViewModel viewModel(p_2 composer) {
+        return viewModel(RngViewModel.class, composer);
+    }
+
+    // hiltViewModel<type>(): the one view model of that type in the current back-stack entry's store.
+    public static <T> T viewModel(Class<T> type, p_2 composer) {
         composer.T(1890788296);
         Y_2 storeOwner = o1.b_2.a(composer);
         if (storeOwner == null) {
@@ -57,10 +62,10 @@ public abstract class OptionsComposables {
         w3.f_2 factory = g3.e_2.z(storeOwner, composer);
         composer.T(1729797275);
         F.t_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n1.a_2.m;
-        T_2 model = a.a_2.M(RngViewModel.class, storeOwner, factory, extras, composer);
+        T_2 model = a.a_2.M(type, storeOwner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        return (RngViewModel) model;
+        return type.cast(model);
     }
 
     // Opens a layout node (W) under modifier; the caller closes it with q(true).
