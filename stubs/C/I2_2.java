@@ -4,9 +4,10 @@ package C;
 import ui.UiNode;
 
 public final class I2_2 {
-    // Default bits: 8 enabled (true), 16 readOnly (false). Slots 7 and 8 (icons) go under the node.
+    // Default bits: 8 enabled (true), 16 readOnly (false), 256 leadingIcon and 512 trailingIcon (none).
+    // The icons that are given go under the node.
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object trailingIcon, Object slot8, Object keyboardOptions,
+            Object textStyle, Object label, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
         Emit.component(composer, () -> {
@@ -19,8 +20,8 @@ public final class I2_2 {
             if (keyboardActions != null) {
                 node.onDone = ((x.P_2) keyboardActions).done;
             }
-            Emit.under(node, composer, trailingIcon);
-            Emit.under(node, composer, slot8);
+            Emit.under(node, composer, (defaults & 256) == 0 ? leadingIcon : null);
+            Emit.under(node, composer, (defaults & 512) == 0 ? trailingIcon : null);
         });
     }
 }

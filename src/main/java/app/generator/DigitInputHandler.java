@@ -52,7 +52,7 @@ public final class DigitInputHandler implements c_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
-                    0, null, digitsOnly.substring(0, 6), null, false, false, false,
+                    0, null, digitsOnly.substring(0, 7), null, false, false, false,
                     null, null, null, null, null, 4091)));
                 } else {
                     Object current;
@@ -89,7 +89,7 @@ public final class DigitInputHandler implements c_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
-                    0, null, null, digitsOnly.substring(0, 6), false, false, false,
+                    0, null, null, digitsOnly.substring(0, 7), false, false, false,
                     null, null, null, null, null, 4087)));
                 } else {
                     Object current;
@@ -143,7 +143,7 @@ public final class DigitInputHandler implements c_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
-                    0, digitsOnly.substring(0, 1), null, null, false, false, false,
+                    0, digitsOnly.substring(0, 2), null, null, false, false, false,
                     null, null, null, null, null, 4093)));
                 } else {
                     Object current;
@@ -179,7 +179,7 @@ public final class DigitInputHandler implements c_2 {
                         current = uiState.getValue();
                     } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                     0, null, null, null, false, false, false,
-                    null, null, null, digitsOnly.substring(0, 6), null, 3071)));
+                    null, null, null, digitsOnly.substring(0, 7), null, 3071)));
                 } else {
                     Object current;
                     do {

@@ -86,7 +86,7 @@ public final class SortingDropdown implements O3.f_2 {
         b0_2 expanded = this.$expanded;
         O.a_2 trailingIcon = O.b_2.c(1081775824, new HeaderContent(expanded, 1), composer);
         // this.$label is passed first, while selected is rendered through labelContent.
-        I2_2.a(this.$label, onValueChange, modifier, false, true, null, labelContent, trailingIcon, null, null, null, 0, 0,
+        I2_2.a(this.$label, onValueChange, modifier, false, true, null, labelContent, null, trailingIcon, null, null, 0, 0,
                 null, null, colors, composer, 806904240, 0, 523688);
         // Read on every pass, so the menu follows the current value of expanded.
         boolean isExpanded = (Boolean) expanded.getValue();

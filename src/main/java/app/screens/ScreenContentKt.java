@@ -100,12 +100,12 @@ public abstract class ScreenContentKt {
         if (K_2.b(endRange)) {
             return K_2.b;
         }
-        // The start comes from the high 32 bits of startRange and the end from the low 32 bits of
-        // endRange. For example, a high word of 3 and a low word of 9 give a range from 3 to 9.
+        // The span covers both: the lower start (high 32 bits) and the higher end (low 32 bits) of
+        // the two ranges, whichever rect comes first.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return i4.b_2.d(min, Math.max(end, end));
+        return i4.b_2.d(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     // True where the text direction changes at the given offset.
@@ -337,7 +337,7 @@ public abstract class ScreenContentKt {
             O3.c_2 onValueChange = (O3.c_2) rememberedSetter;
             composer.q(false);
             // dirty & 0xe forwards only the item flags to the field.
-            I2_2.a(item, onValueChange, modifier, false, readOnly, null, ButtonProperties.listItemLambda, O.b_2.c(-1701881860, new ChosenItemBadge(isChosen), composer), null, keyboardOptions, keyboardActions, 1, 0, null, null, colors, composer, dirty & 0xe | 0x30180180, 196992, 478632);
+            I2_2.a(item, onValueChange, modifier, false, readOnly, null, ButtonProperties.listItemLambda, null, O.b_2.c(-1701881860, new ChosenItemBadge(isChosen), composer), keyboardOptions, keyboardActions, 1, 0, null, null, colors, composer, dirty & 0xe | 0x30180180, 196992, 478632);
         }
         s0_2 scope = composer.s();
         if (scope != null) {

@@ -70,7 +70,8 @@ public class GeneratorJobsTest {
         host.type("Max", "9");
         host.click("Show Options");
         host.type("How many numbers? 1-99", "5");
-        host.click("Sorting Option");
+        // The open menu turns the field's trailing arrow up.
+        assertNotNull(host.click("Sorting Option").find(n -> "Sorting Option".equals(n.text)).findText("ArrowDropUp"));
         host.click("Descending");
         host.click("Repetition");
         host.click("Disabled");

@@ -23,6 +23,8 @@ public class TextHelpersTest {
         long range = ScreenContentKt.rangeBetween(state, new Y.d_2(0, 10, 100, 20), new Y.d_2(0, 20, 100, 30), 0);
         assertEquals(0, (int) (range >> 32));
         assertEquals(12, (int) range);
+        // An end rect above the start rect gives the same span.
+        assertEquals(range, ScreenContentKt.rangeBetween(state, new Y.d_2(0, 20, 100, 30), new Y.d_2(0, 10, 100, 20), 0));
         // An end rect over no line leaves the range unset.
         assertEquals(A0.K_2.b, ScreenContentKt.rangeBetween(state, new Y.d_2(0, 10, 100, 20), new Y.d_2(0, 90, 100, 99), 0));
     }
