@@ -1,7 +1,10 @@
 // Stand-in for the restart lambda of Compose's lazy saveable state provider (minified name).
 package A0;
 
-public final class a_2 implements O3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     private final O.a_2 content;
     private final int changed;
 
@@ -11,8 +14,8 @@ public final class a_2 implements O3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.screens.ScreenContentKt.ProvideSaveableState(content, (G.p_2) composer, G.d_2.S(changed | 1));
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

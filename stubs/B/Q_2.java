@@ -1,7 +1,9 @@
 // Stand-in for the content lambda of Compose's lazy saveable state provider (minified name).
 package B;
 
-public final class Q_2 implements O3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Q_2 implements Function2 {
     private final t.H_2 holder;
     private final O.a_2 content;
 
@@ -11,7 +13,7 @@ public final class Q_2 implements O3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return content.e(holder, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(holder, composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda class (minified name); kind 14, the one called, gives the rect a.
 package B;
 
-public final class c0_2 implements O3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c0_2 implements Function0 {
     public final Object a;
 
     public c0_2(int kind, Object a, Object b) {
@@ -9,7 +11,7 @@ public final class c0_2 implements O3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return a;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a minified class merging Compose runtime functions (collectAsState, Updater.set, ...).
 package G;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     // collectAsState: a remembered state holder that shows the flow's value.
     public static b0_2 u(Object flow, p_2 composer, int changed) {
@@ -42,11 +44,11 @@ public final class d_2 {
     }
 
     // CompositionLocalProvider(value, content)
-    public static void a(X0_2.Provided value, O3.e_2 content, p_2 composer, int changed) {
+    public static void a(X0_2.Provided value, Function2 content, p_2 composer, int changed) {
         composer.component(() -> {
             composer.provide(value);
             try {
-                content.g(composer, (changed >> 3) & 14);
+                content.invoke(composer, (changed >> 3) & 14);
             } finally {
                 composer.unprovide();
             }

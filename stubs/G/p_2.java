@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import ui.UiNode;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 extends runtime.ComposeContext {
     // compositeKeyHash and inserting (never: nodes are made fresh at W(), slots read back)
     public int P;
@@ -162,7 +164,7 @@ public final class p_2 extends runtime.ComposeContext {
     }
 
     // Composes content from the root into a new tree; slots and scopes no longer reached are forgotten.
-    public UiNode compose(O3.e_2 content) {
+    public UiNode compose(Function2 content) {
         UiNode root = new UiNode("Root");
         parents.clear();
         parents.push(root);
@@ -175,7 +177,7 @@ public final class p_2 extends runtime.ComposeContext {
         key();
         COMPOSING.set(this);
         try {
-            content.g(this, 0);
+            content.invoke(this, 0);
         } finally {
             COMPOSING.remove();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object lambda;
 
@@ -26,17 +26,17 @@ public class a_2 implements O3.e_2, O3.f_2, O3.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return close(composer, ((Function2) lambda).invoke(open(composer, c -> g(c, changed)), changed));
+    public Object invoke(Object composer, Object changed) {
+        return close(composer, ((Function2) lambda).invoke(open(composer, c -> invoke(c, changed)), changed));
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return close(composer, ((Function3) lambda).invoke(p1, open(composer, c -> e(p1, c, changed)), changed));
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return close(composer, ((Function3) lambda).invoke(p1, open(composer, c -> invoke(p1, c, changed)), changed));
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return close(composer, ((Function4) lambda).invoke(p1, p2, open(composer, c -> l(p1, p2, c, changed)), changed));
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return close(composer, ((Function4) lambda).invoke(p1, p2, open(composer, c -> invoke(p1, p2, c, changed)), changed));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified class merging library helpers (Room's execSQL, Kotlin's closeFinally, ...).
+// Stand-in for a minified class merging library helpers (Room's execSQL, Hilt's view-model factory lookup, a cached icon).
 package g3;
 
 public final class e_2 {
@@ -12,15 +12,6 @@ public final class e_2 {
             statement.N();
         } finally {
             statement.close();
-        }
-    }
-
-    // Closes after a failure, keeping the failure as the main throwable.
-    public static void w(AutoCloseable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause != null) cause.addSuppressed(t);
         }
     }
 

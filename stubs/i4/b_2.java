@@ -1,6 +1,8 @@
 // Stand-in for a minified class merging library helpers (Room's dropFtsSyncTriggers, ...).
 package i4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
     // A cached material icon, built on first use.
     public static f0.f_2 b;
@@ -15,14 +17,14 @@ public final class b_2 {
     }
 
     // rememberSaveable: remembered by position, made again when an input changed (no saved state here).
-    public static Object M(Object[] inputs, z.u_2 saver, O3.a_2 init, G.p_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, z.u_2 saver, Function0 init, G.p_2 composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);
         }
         Object value = composer.I();
         if (inputsChanged || value == G.l_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.c0(value);
         }
         return value;

@@ -5,9 +5,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class BackStackEntry implements O3.f_2, androidx.lifecycle.Y_2 {
+public final class BackStackEntry implements Function3, androidx.lifecycle.Y_2 {
     private static int count;
     public final int key = ++count;
     // Each entry keeps its own view models, cleared when it leaves the back stack.
@@ -31,7 +32,7 @@ public final class BackStackEntry implements O3.f_2, androidx.lifecycle.Y_2 {
 
     // As a composable lambda (given the saveable-state holder) it composes the destination's content.
     @Override
-    public Object e(Object holder, Object composer, Object changed) {
+    public Object invoke(Object holder, Object composer, Object changed) {
         return ((Function4) destination.content).invoke(animation.NavScope.INSTANCE, this, composer, 0);
     }
 }

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RouteController {
     private RouteGraphBuilder graph;
@@ -78,9 +80,9 @@ public final class RouteController {
         BackStackEntry entry = current();
         if (entry != null) {
             composer.S(entry.key);
-            G.d_2.a(o1.b_2.LOCAL.a(entry), (O3.e_2) (c, changed) -> {
+            G.d_2.a(o1.b_2.LOCAL.a(entry), (Function2) (c, changed) -> {
                 app.screens.ScreenContentKt.ProvideSaveableState(new O.a_2(entry.key, entry, true), (G.p_2) c, 0);
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.q(false);
             composer.stale |= current() != entry;

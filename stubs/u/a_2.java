@@ -1,6 +1,9 @@
 // Stand-in for Compose's BringIntoViewParent (minified name).
 package u;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 public interface a_2 {
-    Object e0(r0.a0_2 coordinates, O3.a_2 boundsProvider, H3.c_2 continuation);
+    Object e0(r0.a0_2 coordinates, Function0 boundsProvider, ContinuationImpl continuation);
 }

@@ -4,20 +4,22 @@ package ui;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiHost {
     private static UiHost current;
 
     public final android.app.Activity activity;
-    private final O3.e_2 content;
+    private final Function2 content;
     private final G.p_2 composer;
 
-    private UiHost(android.app.Activity activity, O3.e_2 content) {
+    private UiHost(android.app.Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer = new G.p_2(activity);
     }
 
-    public static void setContent(android.app.Activity activity, O3.e_2 content) {
+    public static void setContent(android.app.Activity activity, Function2 content) {
         current = new UiHost(activity, content);
         current.root();
     }

@@ -1,9 +1,12 @@
 package B1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback. Kind 7, the one ItemRow builds, runs the remover held in target.
  */
-public final class d_2 implements O3.a_2 {
+public final class d_2 implements Function0 {
     public final Object target;
 
     public d_2(int kind, Object target) {
@@ -11,8 +14,8 @@ public final class d_2 implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
-        ((O3.a_2) this.target).c();
-        return B3.o_2.a;
+    public final Object invoke() {
+        ((Function0) this.target).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,15 @@ import app.namelist.ui.NameListViewModelBase;
 
 import c4.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument text callback; kind picks what target must hold. 5 hands the text to the item
  * setter in target, any other kind (6) makes it the title of the view model in target.
  */
-public final class a_2 implements O3.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,17 +23,17 @@ public final class a_2 implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 5: {
                 String it = (String) obj;
-                P3.h_2.f(it, "it");
-                ((O3.c_2) this.target).i(it);
-                return B3.o_2.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ((Function1) this.target).invoke(it);
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                P3.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NameListViewModelBase viewModel = (NameListViewModelBase) this.target;
                 L_2 uiStateFlow = viewModel.mutableUiState;
                 Object current;
@@ -39,7 +43,7 @@ public final class a_2 implements O3.c_2 {
                 } while (!uiStateFlow.h(current, NameListUiState.copy((NameListUiState) current, it, 0, false, false, null, false, false, 126)));
                 // The edited title is saved like the item edits.
                 viewModel.relaunchWork();
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

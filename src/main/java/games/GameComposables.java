@@ -9,6 +9,8 @@ import app.navigation.HomeComposables;
 import app.navigation.PreviewComposables;
 import app.ui.ButtonText;
 
+import kotlin.random.Random;
+
 import runtime.ComposeContext;
 
 /**
@@ -44,7 +46,7 @@ public final class GameComposables {
     public static final void preview(String answer, ComposeContext $composer, int changed) {
         p_2 composer = ((p_2) $composer).U(-1014394290);
         if (answer == null) {
-            HomeComposables.homeContent.g(composer, 6);
+            HomeComposables.homeContent.invoke(composer, 6);
         } else {
             C.Q2_2.b(answer, androidx.compose.foundation.layout.b_2.e(m_2.a, 10), 0L, R3.a_2.D(40), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
         }
@@ -66,7 +68,7 @@ public final class GameComposables {
         Object onClick = composer.I();
         if (onClick == G.l_2.a) {
             // The draw uses the same Kotlin random as the generator.
-            onClick = new GameAction(kind, answerState, new S3.d_2());
+            onClick = new GameAction(kind, answerState, Random.Default);
             composer.c0(onClick);
         }
         composer.q(false);
@@ -77,7 +79,7 @@ public final class GameComposables {
                 O.b_2.c(-1120442362, new ButtonText(button, 1), composer), composer, 805306416, 504);
         String answer = (String) answerState.getValue();
         if (answer == null) {
-            PreviewComposables.previewContent.g(composer, 6);
+            PreviewComposables.previewContent.invoke(composer, 6);
         } else {
             preview(answer, composer, 0);
         }

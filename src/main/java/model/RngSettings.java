@@ -3,13 +3,16 @@ package model;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parsed generator settings. The option texts are the ones RngViewModel.parseSettings compares.
  */
 public final class RngSettings {
-    public static final List SORTING_OPTIONS = C3.m_2.r0(new String[]{"Ascending", "Descending", "None"});
-    public static final List REPETITION_OPTIONS = C3.m_2.r0(new String[]{"Enabled", "Disabled"});
-    public static final List PARITY_OPTIONS = C3.m_2.r0(new String[]{"Even and odd", "Only even", "Only odd"});
+    public static final List SORTING_OPTIONS = ArraysKt.toList(new String[]{"Ascending", "Descending", "None"});
+    public static final List REPETITION_OPTIONS = ArraysKt.toList(new String[]{"Enabled", "Disabled"});
+    public static final List PARITY_OPTIONS = ArraysKt.toList(new String[]{"Even and odd", "Only even", "Only odd"});
     public final int count;
     public final int min;
     public final int max;
@@ -45,6 +48,6 @@ public final class RngSettings {
         return this.count == other.count && this.min == other.min && this.max == other.max
                 && this.onlyEven == other.onlyEven && this.onlyOdd == other.onlyOdd
                 && this.ascending == other.ascending && this.descending == other.descending
-                && this.repetition == other.repetition && P3.h_2.a(this.excludedNumbers, other.excludedNumbers);
+                && this.repetition == other.repetition && Intrinsics.areEqual(this.excludedNumbers, other.excludedNumbers);
     }
 }

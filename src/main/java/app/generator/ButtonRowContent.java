@@ -2,30 +2,30 @@ package app.generator;
 
 import G.p_2;
 
-import O3.c_2;
-import O3.e_2;
-
 import app.options.OptionsComposables;
 
-import B3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one OptionsComposables.rangeInput call using the values captured at construction.
  */
-public final class ButtonRowContent implements e_2 {
+public final class ButtonRowContent implements Function2 {
 
     public final S.p_2 modifier;
     public final boolean enabled;
     public final String currentValue;
     public final String label;
-    public final c_2 onValueChange;
-    public final c_2 onDone;
+    public final Function1 onValueChange;
+    public final Function1 onDone;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ButtonRowContent(S.p_2 modifier, boolean enabled,
     String currentValue, String label,
-    c_2 onValueChange, c_2 onDone,
+    Function1 onValueChange, Function1 onDone,
     int changedFlags, int changedFlags2) {
 
         this.modifier = modifier;
@@ -39,24 +39,24 @@ public final class ButtonRowContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 $composer = (p_2) p1;
         ((Integer) p2).getClass();
 
         String $currentValue = this.currentValue;
-        P3.h_2.f($currentValue, "$currentValue");
+        Intrinsics.checkNotNullParameter($currentValue, "$currentValue");
         String $label = this.label;
-        c_2 $onValueChange = this.onValueChange;
+        Function1 $onValueChange = this.onValueChange;
         // Bit 0x01 is forced on before G.d_2.S; for example, changedFlags 0x30 becomes 0x31.
         // changedFlags2 is passed on unchanged.
         int updatedFlags = G.d_2.S(changedFlags | 0x01);
-        c_2 $onDone = this.onDone;
+        Function1 $onDone = this.onDone;
         int defaultFlags = this.changedFlags2;
         OptionsComposables.rangeInput(modifier, enabled,
         $currentValue, $label,
         $onValueChange, $onDone, $composer,
         updatedFlags, defaultFlags);
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,36 +2,43 @@ package app.generator;
 
 import c4.L_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Empties the saved history and the shown one.
  */
-public final class ClearJob extends H3.i_2 implements O3.e_2 {
+public final class ClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RngViewModel viewModel;
 
-    public ClearJob(RngViewModel viewModel, F3.d_2 continuation) {
+    public ClearJob(RngViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ClearJob) b((F3.d_2) continuation, scope)).q(B3.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
-        a.a_2.K(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.viewModel.rngModel.history.deleteAll();
         L_2 numbersState = this.viewModel.numbersState;
         Object current;
         do {
             current = numbersState.getValue();
-        } while (!numbersState.h(current, C3.x_2.l));
-        return B3.o_2.a;
+        } while (!numbersState.h(current, CollectionsKt.emptyList()));
+        return Unit.INSTANCE;
     }
 }

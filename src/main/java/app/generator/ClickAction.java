@@ -10,17 +10,19 @@ import Z3.y_2;
 
 import app.semantics.h0_2;
 
-import O3.a_2;
-import O3.c_2;
-
-import B3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * The untyped fields are reused per mode. Mode 1 reads them as a job reference, a scope and a
  * scaffold state. The default mode reads them as an inner ClickAction, the view model and a
  * clipboard manager.
  */
-public final class ClickAction implements a_2 {
+public final class ClickAction implements Function0 {
 
     public final Object onSelect;
     public final Object option;
@@ -35,52 +37,52 @@ public final class ClickAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                c_2 onSelect = (c_2) this.onSelect;
+                Function1 onSelect = (Function1) this.onSelect;
                 String $option = (String) this.option;
-                P3.h_2.f($option, "$option");
+                Intrinsics.checkNotNullParameter($option, "$option");
                 b0_2 selectedState = (b0_2) this.selectedState;
                 // The callback receives the option before the selection state is set to false.
-                onSelect.i($option);
+                onSelect.invoke($option);
                 selectedState.setValue(false);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                P3.s_2 jobRef = (P3.s_2) this.onSelect;
+                Ref.ObjectRef jobRef = (Ref.ObjectRef) this.onSelect;
                 e4.e_2 $scope = (e4.e_2) this.option;
                 d1_2 $scaffoldState = (d1_2) this.selectedState;
-                P3.h_2.f($scaffoldState, "$scaffoldState");
+                Intrinsics.checkNotNullParameter($scaffoldState, "$scaffoldState");
 
                 // Only show a new snackbar when the previous one is done.
-                Object job = jobRef.l;
+                Object job = jobRef.element;
                 if (job == null || ((Z_2) job).E()) {
-                    // Storing the job in jobRef.l lets the next click see it.
-                    jobRef.l = y_2.q($scope, null, new ShowSnackbarJob($scaffoldState, null), 3);
+                    // Storing the job in jobRef.element lets the next click see it.
+                    jobRef.element = y_2.q($scope, null, new ShowSnackbarJob($scaffoldState, null), 3);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ClickAction innerAction = (ClickAction) this.onSelect;
                 RngViewModel viewModel = (RngViewModel) this.option;
                 h0_2 $clipboardManager = (h0_2) this.selectedState;
-                P3.h_2.f($clipboardManager, "$clipboardManager");
+                Intrinsics.checkNotNullParameter($clipboardManager, "$clipboardManager");
                 // The inner action runs on every call, before the copy and whether or not the copy
                 // happens.
-                innerAction.c();
+                innerAction.invoke();
 
                 i0_2 resultText = viewModel.resultText;
-                // Copying happens only when X3.i_2.A0 is false for the current text.
-                if (!X3.i_2.A0((CharSequence) resultText.getValue())) {
+                // Copying happens only when StringsKt.isBlank is false for the current text.
+                if (!StringsKt.isBlank((CharSequence) resultText.getValue())) {
                     A0.g_2 annotatedString = new A0.g_2((String)
                     resultText.getValue(), null, 6);
                     ((s0.g_2) $clipboardManager).a(annotatedString);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,10 +7,14 @@ import G.m0_2;
 
 import Z.Q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.H_2;
 import r.I_2;
 
-public final class DeleteIcon implements O3.e_2 {
+public final class DeleteIcon implements Function2 {
     public final int $number;
 
     public DeleteIcon(int number) {
@@ -18,7 +22,7 @@ public final class DeleteIcon implements O3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         G.p_2 composer = (G.p_2) composerArg;
         // When the changed bits masked with 0xb equal 2 and z() returns true, the body is skipped
         // through N().
@@ -45,7 +49,7 @@ public final class DeleteIcon implements O3.e_2 {
             G.d_2.P(composer, r0.i_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.i;
             // The key hash is written when O_3 is set or when the value from I() differs from it.
-            if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 b4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.d_2.P(composer, r0.i_2.c, materializedModifier);
@@ -81,6 +85,6 @@ public final class DeleteIcon implements O3.e_2 {
             D0_2.a(clearIcon, "Delete", null, composer, 12);
             composer.q(true);
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

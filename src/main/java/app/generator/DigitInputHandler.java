@@ -2,18 +2,18 @@ package app.generator;
 
 import c4.L_2;
 
-import O3.c_2;
-
-import B3.o_2;
-
 import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode replaces one field of RngUiState through copy. In its last argument a set bit
  * keeps the current field: 4095 (0xFFF) keeps all twelve, and clearing one bit takes that argument
  * instead.
  */
-public final class DigitInputHandler implements c_2 {
+public final class DigitInputHandler implements Function1 {
 
     public final RngViewModel viewModel;
     public final int mode;
@@ -25,12 +25,12 @@ public final class DigitInputHandler implements c_2 {
 
     // Every update below retries the compare-and-set on the state flow until it succeeds.
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 // Keep only the digits of the input.
                 StringBuilder digits = new StringBuilder();
@@ -65,12 +65,12 @@ public final class DigitInputHandler implements c_2 {
 
                 // Modes 0 and 1 normalize after storing; modes 3 and 4 store without normalizing.
                 viewModel.normalizeInputs();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 StringBuilder digits = new StringBuilder();
                 int length = value.length();
@@ -101,12 +101,12 @@ public final class DigitInputHandler implements c_2 {
                 }
 
                 viewModel.normalizeInputs();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 L_2 uiState;
                 Object current;
@@ -118,12 +118,12 @@ public final class DigitInputHandler implements c_2 {
                 } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 value, null, null, null, null, 3967)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 StringBuilder digits = new StringBuilder();
                 int length = value.length();
@@ -154,12 +154,12 @@ public final class DigitInputHandler implements c_2 {
                     null, null, null, null, null, 4093)));
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 StringBuilder digits = new StringBuilder();
                 int length = value.length();
@@ -189,12 +189,12 @@ public final class DigitInputHandler implements c_2 {
                     null, null, null, digitsOnly, null, 3071)));
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 // Mask 1023 clears bits 10 and 11 (1024 + 2048), so field 10 becomes "" and field
                 // 11 becomes the new set.
@@ -219,12 +219,12 @@ public final class DigitInputHandler implements c_2 {
                 } catch (NumberFormatException exception) {
                     // Input that is not a number is ignored.
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 L_2 uiState;
                 Object current;
@@ -236,12 +236,12 @@ public final class DigitInputHandler implements c_2 {
                 } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 null, value, null, null, null, 3839)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) p1;
                 RngViewModel viewModel = this.viewModel;
-                P3.h_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 L_2 uiState;
                 Object current;
@@ -253,7 +253,7 @@ public final class DigitInputHandler implements c_2 {
                 } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 null, null, value, null, null, 3583)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,22 @@ import androidx.lifecycle.M_2;
 
 import c4.L_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+
 import model.RngModel;
 import model.RngSettings;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,32 +31,32 @@ import java.util.List;
  * Generates numbers from the current settings and publishes them as text in resultState. When
  * settings parse, it also launches SaveNumbersJob with the list.
  */
-public final class GenerateNumbersJob extends H3.i_2 implements O3.e_2 {
+public final class GenerateNumbersJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RngViewModel viewModel;
 
-    public GenerateNumbersJob(RngViewModel viewModel, F3.d_2 continuation) {
+    public GenerateNumbersJob(RngViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GenerateNumbersJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         x_2 scope = (x_2) scopeArg;
-        // A fresh instance is built through b and q runs on it with the unit value.
-        GenerateNumbersJob job = (GenerateNumbersJob) b((F3.d_2) continuationArg, scope);
-        B3.o_2 unit = B3.o_2.a;
-        job.q(unit);
+        // A fresh instance is built through create and invokeSuspend runs on it with the unit value.
+        GenerateNumbersJob job = (GenerateNumbersJob) create(scope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
-        a.a_2.K(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         RngViewModel viewModel = this.viewModel;
         L_2 uiStateFlow;
         Object current;
@@ -99,25 +109,25 @@ public final class GenerateNumbersJob extends H3.i_2 implements O3.e_2 {
                     // Later runs whose settings equal these skip the rebuild and reuse this pool.
                     rngModel.lastSettings = settings;
                 }
-                E3.b_2 reverseOrder = E3.b_2.n;
+                Comparator reverseOrder = ComparisonsKt.reverseOrder();
                 boolean ascending = settings.ascending;
                 boolean descending = settings.descending;
-                S3.d_2 random = rngModel.random;
+                Random random = rngModel.random;
                 boolean repetition = settings.repetition;
                 int count = settings.count;
                 ArrayList numbers;
                 if (repetition) {
                     // Picks with repetition: candidates stay in the pool
-                    ArrayList candidates = C3.p_2.r0((Collection) rngModel.pool);
+                    List candidates = CollectionsKt.toMutableList((Collection) rngModel.pool);
                     numbers = new ArrayList<>();
                     list = numbers;
                     // Stops at count or when no candidates remain. An empty pool or a count of 0
                     // or below gives an empty list.
                     while (!candidates.isEmpty() && numbers.size() < count) {
-                        numbers.add(Integer.valueOf(((Number) candidates.get(random.c(candidates.size()))).intValue()));
+                        numbers.add(Integer.valueOf(((Number) candidates.get(random.nextInt(candidates.size()))).intValue()));
                     }
                     if (descending) {
-                        C3.u_2.U(list, reverseOrder);
+                        CollectionsKt.sortWith(list, reverseOrder);
                     }
                     // parseSettings never sets both ascending and descending, so at most one
                     // ordering runs. Any other option keeps pick order.
@@ -126,32 +136,32 @@ public final class GenerateNumbersJob extends H3.i_2 implements O3.e_2 {
                     }
                 } else {
                     // Picks without repetition: each chosen candidate is removed
-                    ArrayList candidates = C3.p_2.r0((Collection) rngModel.pool);
+                    List candidates = CollectionsKt.toMutableList((Collection) rngModel.pool);
                     numbers = new ArrayList<>();
                     list = numbers;
                     // Returns at most the pool size, e.g. count 10 over a pool of 3 gives 3
                     // numbers.
                     while (!candidates.isEmpty() && numbers.size() < count) {
-                        int index = random.c(candidates.size());
+                        int index = random.nextInt(candidates.size());
                         int picked = ((Number) candidates.get(index)).intValue();
                         candidates.remove(index);
                         numbers.add(Integer.valueOf(picked));
                     }
                     if (descending) {
-                        C3.u_2.U(list, reverseOrder);
+                        CollectionsKt.sortWith(list, reverseOrder);
                     }
                     if (ascending && numbers.size() > 1) {
                         Collections.sort(list);
                     }
                 }
             } else {
-                list = C3.x_2.l;
+                list = CollectionsKt.emptyList();
             }
         } else {
             list = null;
         }
         StringBuilder sb = new StringBuilder();
-        // Elements are joined with ", ", and the element at index C3.q_2.P(list) gets no
+        // Elements are joined with ", ", and the element at index CollectionsKt.getLastIndex(list) gets no
         // separator.
         if (list != null) {
             Iterator iterator = list.iterator();
@@ -160,11 +170,11 @@ public final class GenerateNumbersJob extends H3.i_2 implements O3.e_2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    C3.q_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int value = ((Number) item).intValue();
-                if (index == C3.q_2.P(list)) {
+                if (index == CollectionsKt.getLastIndex(list)) {
                     sb.append(value);
                 } else {
                     sb.append(value + ", ");
@@ -184,6 +194,6 @@ public final class GenerateNumbersJob extends H3.i_2 implements O3.e_2 {
         while (!uiStateFlow.h(latest = uiStateFlow.getValue(),
                 RngUiState.copy((RngUiState) latest, 0, null, null, null, false, false, false, null, null, null, null,
                 null, 4063))) {}
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

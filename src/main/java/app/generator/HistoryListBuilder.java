@@ -6,13 +6,13 @@ import G.b0_2;
 import app.ui.ListIndexAction;
 import app.screens.ListItemContent;
 
-import B3.o_2;
-
-import O3.c_2;
-
 import java.util.List;
 
-public final class HistoryListBuilder implements c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HistoryListBuilder implements Function1 {
 
     public final b0_2 state;
     public final int mode;
@@ -23,13 +23,13 @@ public final class HistoryListBuilder implements c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
                 s.h_2 $this$LazyColumn = (s.h_2) p1;
                 W0_2 $historyState = this.state;
-                P3.h_2.f($historyState, "$historyState");
-                P3.h_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($historyState, "$historyState");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // The history list is read once. Its size and the same list go to both the index
                 // action and the item content, so the count and the items agree within one pass.
@@ -41,7 +41,7 @@ public final class HistoryListBuilder implements c_2 {
                 indexAction, new O.a_2(-632812321,
                 itemContent, true));
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) p1).booleanValue();
@@ -50,7 +50,7 @@ public final class HistoryListBuilder implements c_2 {
                 // That value must be a non-null Boolean, or unboxing throws.
                 $expanded$delegate.setValue((Boolean) $expanded$delegate.getValue() == false);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

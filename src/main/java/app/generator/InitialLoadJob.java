@@ -4,35 +4,41 @@ import c4.L_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads the saved history into numbersState.
  */
-public final class InitialLoadJob extends H3.i_2 implements O3.e_2 {
+public final class InitialLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RngViewModel viewModel;
 
-    public InitialLoadJob(RngViewModel viewModel, F3.d_2 continuation) {
+    public InitialLoadJob(RngViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitialLoadJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((InitialLoadJob) b((F3.d_2) continuation, scope)).q(B3.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialLoadJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
-        a.a_2.K(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         L_2 numbersState = this.viewModel.numbersState;
         Object before = numbersState.getValue();
         List history = this.viewModel.rngModel.history.getAll();
         // A save that finished meanwhile has already shown a newer history: keep that one.
         numbersState.h(before, history);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

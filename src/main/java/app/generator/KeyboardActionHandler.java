@@ -9,17 +9,18 @@ import app.semantics.m0_2;
 
 import app.namelist.ui.EditorFieldContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import x.O_2;
-
-import B3.o_2;
-
-import O3.c_2;
 
 /**
  * The three untyped fields change meaning with the mode. In the default mode they carry the job
  * reference, the scope and the scaffold state, in constructor order.
  */
-public final class KeyboardActionHandler implements c_2 {
+public final class KeyboardActionHandler implements Function1 {
 
     public final Object controller;
     public final Object onDone;
@@ -34,13 +35,13 @@ public final class KeyboardActionHandler implements c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
                 O_2 $this$KeyboardActions = (O_2) p1;
                 String $currentValue = (String) this.value;
-                P3.h_2.f($currentValue, "$currentValue");
-                P3.h_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($currentValue, "$currentValue");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
 
                 // A null controller is passed over. A non-null one must be an m0_2 or the cast
                 // throws, and its a() runs before onDone.
@@ -50,17 +51,17 @@ public final class KeyboardActionHandler implements c_2 {
                     impl.a();
                 }
 
-                ((c_2) this.onDone).i($currentValue);
+                ((Function1) this.onDone).invoke($currentValue);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.h_2 $this$LazyColumn = (s.h_2) p1;
-                P3.s_2 $job = (P3.s_2) this.controller;
+                Ref.ObjectRef $job = (Ref.ObjectRef) this.controller;
                 e4.e_2 $scope = (e4.e_2) this.onDone;
                 d1_2 $scaffoldState = (d1_2) this.value;
-                P3.h_2.f($scaffoldState, "$scaffoldState");
-                P3.h_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($scaffoldState, "$scaffoldState");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // Call order sets the list order: these four fixed entries come first, then the
                 // entry built from fieldContent.
@@ -73,7 +74,7 @@ public final class KeyboardActionHandler implements c_2 {
                 G_2.e($this$LazyColumn, new O.a_2(-1619446709,
                 (fieldContent), true));
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

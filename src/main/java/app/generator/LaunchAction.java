@@ -6,11 +6,10 @@ import Z3.G_2;
 import Z3.i0_2;
 import Z3.y_2;
 
-import B3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import O3.a_2;
-
-public final class LaunchAction implements a_2 {
+public final class LaunchAction implements Function0 {
 
     public final RngViewModel viewModel;
     public final int mode;
@@ -21,7 +20,7 @@ public final class LaunchAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 // This runs before the running-job check, so inputs are normalized even when no
@@ -35,7 +34,7 @@ public final class LaunchAction implements a_2 {
                     G_2.b, new GenerateNumbersJob(this.viewModel, null), 2);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A clear launches on every call; it is neither stored in viewModel.job nor
@@ -44,7 +43,7 @@ public final class LaunchAction implements a_2 {
                 y_2.q(M_2.i(this.viewModel),
                 G_2.b, job, 2);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

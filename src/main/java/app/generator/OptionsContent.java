@@ -1,13 +1,13 @@
 package app.generator;
 
-import B3.o_2;
-
 import C.Q2_2;
 
 import G.m0_2;
 import G.p_2;
 
-import O3.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.J_2;
 
@@ -17,7 +17,7 @@ import app.options.OptionsComposables;
  * The static instances fix modes 0 to 7. Modes 0 to 6 each have their own case; mode 7, and any
  * other value, runs the default branch.
  */
-public final class OptionsContent implements f_2 {
+public final class OptionsContent implements Function3 {
 
     public static final OptionsContent invalidInputsContent = new OptionsContent(0);
     public static final OptionsContent clearHistoryButton = new OptionsContent(1);
@@ -34,7 +34,7 @@ public final class OptionsContent implements f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             // This mode has no skip test: p3 is read and discarded, so the row is emitted on every
             // call.
@@ -43,7 +43,7 @@ public final class OptionsContent implements f_2 {
                 p_2 $composer = (p_2) p2;
                 ((Number) p3).intValue();
 
-                P3.h_2.f($this$AnimatedVisibility$iv, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility$iv, "$this$AnimatedVisibility");
                 S.m_2 modifierCompanion = S.m_2.a;
                 S.p_2 modifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                 r.r_2 measurePolicy = r.q_2.a(r.i_2.e,
@@ -68,7 +68,7 @@ public final class OptionsContent implements f_2 {
                 // The hash is written on the inserting path. It is also written whenever
                 // $composer.I() no longer matches compositeKeyHash, which was read before
                 // $composer.W() ran.
-                if ($composer.O_3 || !P3.h_2.a($composer.I(), compositeKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                     b4.a_2.z(compositeKeyHash, $composer,
                     compositeKeyHash, componentNode);
                 }
@@ -83,14 +83,14 @@ public final class OptionsContent implements f_2 {
                 $composer, 0x36, 0, 130556);
 
                 $composer.q(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J_2 $this$Button = (J_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
 
-                P3.h_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // This is the same test as the item cases, written negated with the branches
                 // swapped. The text is drawn unless ($changed & 0x51) is 0x10 and $composer.z()
                 // holds. For example, 0x10 matches, while 0x11 does not because bit 0x01 lies
@@ -106,14 +106,14 @@ public final class OptionsContent implements f_2 {
                     $composer.N();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.d_2 $this$item$iv = (s.d_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
 
-                P3.h_2.f($this$item$iv, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item$iv, "$this$item");
                 // Only N() runs when the masked flags are exactly 0x10 and $composer.z() holds.
                 // For example, $changed 0x50 masks to 0x50 and still draws.
                 if ((($changed & 0x51) == 0x10 && $composer.z())) {
@@ -124,56 +124,56 @@ public final class OptionsContent implements f_2 {
                     OptionsComposables.showAnimatedContent(0, $composer);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.d_2 $this$item$iv = (s.d_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
 
-                P3.h_2.f($this$item$iv, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item$iv, "$this$item");
                 if ((($changed & 0x51) == 0x10 && $composer.z())) {
                     $composer.N();
                 } else {
                     OptionsComposables.showRangeFields(0, $composer);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.d_2 $this$item$iv = (s.d_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
 
-                P3.h_2.f($this$item$iv, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item$iv, "$this$item");
                 if ((($changed & 0x51) == 0x10 && $composer.z())) {
                     $composer.N();
                 } else {
                     OptionsComposables.showExpandable(0, $composer);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.d_2 $this$item$iv = (s.d_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
 
-                P3.h_2.f($this$item$iv, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item$iv, "$this$item");
                 if ((($changed & 0x51) == 0x10 && $composer.z())) {
                     $composer.N();
                 } else {
                     OptionsComposables.showOptionsToggle(0, $composer);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J_2 $this$Button = (J_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
 
-                P3.h_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // This is the negated form of the skip test, as in mode 1.
                 if (($changed & 0x51) != 0x10 || !$composer.z()) {
                     Q2_2.b("Copy", null, 0L, 0L, null,
@@ -184,7 +184,7 @@ public final class OptionsContent implements f_2 {
                     $composer.N();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Like mode 0, this has no skip test, so the hint text is emitted on every call.
@@ -192,7 +192,7 @@ public final class OptionsContent implements f_2 {
                 p_2 $composer = (p_2) p2;
                 ((Number) p3).intValue();
 
-                P3.h_2.f($this$AnimatedVisibility$iv, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility$iv, "$this$AnimatedVisibility");
                 Q2_2.b("Select desired options then click generate.",
                 androidx.compose.foundation.layout.c_2.b(S.m_2.a, 1.0f),
                 0L, 0L, null, null, 0L,
@@ -201,7 +201,7 @@ public final class OptionsContent implements f_2 {
                 null, $composer, 0x36,
                 0, 130556);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

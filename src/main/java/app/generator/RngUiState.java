@@ -2,6 +2,8 @@ package app.generator;
 
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the generator screen. Changes go through copy into a new instance. equals
  * and hashCode cover all twelve fields, so a copy that changes nothing equals its source.
@@ -81,11 +83,11 @@ public final class RngUiState {
         if ((mask & 2048) != 0) {
             excludedNumbers = state.excludedNumbers;
         }
-        P3.h_2.f(sortingOption, "sortingOption");
-        P3.h_2.f(repetition, "repetition");
-        P3.h_2.f(parity, "parity");
-        P3.h_2.f(excluded, "excluded");
-        P3.h_2.f(excludedNumbers, "excludedNumbers");
+        Intrinsics.checkNotNullParameter(sortingOption, "sortingOption");
+        Intrinsics.checkNotNullParameter(repetition, "repetition");
+        Intrinsics.checkNotNullParameter(parity, "parity");
+        Intrinsics.checkNotNullParameter(excluded, "excluded");
+        Intrinsics.checkNotNullParameter(excludedNumbers, "excludedNumbers");
         return new RngUiState(tabIndex, count, min, max, showOptions, loading, error, sortingOption, repetition, parity,
                 excluded, excludedNumbers);
     }
@@ -106,13 +108,13 @@ public final class RngUiState {
         if (this.tabIndex != otherTabIndex) {
             return false;
         }
-        if (!P3.h_2.a(this.count, rngUiState.count)) {
+        if (!Intrinsics.areEqual(this.count, rngUiState.count)) {
             return false;
         }
-        if (!P3.h_2.a(this.min, rngUiState.min)) {
+        if (!Intrinsics.areEqual(this.min, rngUiState.min)) {
             return false;
         }
-        if (!P3.h_2.a(this.max, rngUiState.max)) {
+        if (!Intrinsics.areEqual(this.max, rngUiState.max)) {
             return false;
         }
         if (this.showOptions != rngUiState.showOptions) {
@@ -124,19 +126,19 @@ public final class RngUiState {
         if (this.error != rngUiState.error) {
             return false;
         }
-        if (!P3.h_2.a(this.sortingOption, rngUiState.sortingOption)) {
+        if (!Intrinsics.areEqual(this.sortingOption, rngUiState.sortingOption)) {
             return false;
         }
-        if (!P3.h_2.a(this.repetition, rngUiState.repetition)) {
+        if (!Intrinsics.areEqual(this.repetition, rngUiState.repetition)) {
             return false;
         }
-        if (!P3.h_2.a(this.parity, rngUiState.parity)) {
+        if (!Intrinsics.areEqual(this.parity, rngUiState.parity)) {
             return false;
         }
-        if (!P3.h_2.a(this.excluded, rngUiState.excluded)) {
+        if (!Intrinsics.areEqual(this.excluded, rngUiState.excluded)) {
             return false;
         }
-        if (!P3.h_2.a(this.excludedNumbers, rngUiState.excludedNumbers)) {
+        if (!Intrinsics.areEqual(this.excludedNumbers, rngUiState.excludedNumbers)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.generator;
 
-import C3.x_2;
-
 import G.V_2;
 import G.i0_2;
 
@@ -15,6 +13,11 @@ import androidx.lifecycle.T_2;
 import c4.L_2;
 
 import data.SavedStateStore;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.RngModel;
 import model.RngSettings;
@@ -39,15 +42,15 @@ public final class RngViewModel extends T_2 {
 
     public RngViewModel(SavedStateStore savedState, RngModel rngModel) {
         super();
-        P3.h_2.f(rngModel, "rngModel");
+        Intrinsics.checkNotNullParameter(rngModel, "rngModel");
         this.savedState = savedState;
         this.rngModel = rngModel;
         this.sortingOptions = RngSettings.SORTING_OPTIONS;
         this.repetitionOptions = RngSettings.REPETITION_OPTIONS;
         this.parityOptions = RngSettings.PARITY_OPTIONS;
         String[] stringArray = new String[]{"Number Generator", "History"};
-        this.tabTitles = C3.m_2.r0(stringArray);
-        this.numbersState = c4.B_2.c(x_2.l);
+        this.tabTitles = ArraysKt.toList(stringArray);
+        this.numbersState = c4.B_2.c(CollectionsKt.emptyList());
         this.numbers = this.numbersState;
         // Defaults: one number from 1 to 6, ascending, with repetition. The option strings must
         // match the texts compared in parseSettings.
@@ -94,7 +97,7 @@ public final class RngViewModel extends T_2 {
     public final void normalizeInputs() {
         L_2 uiState = this.uiState;
         // Only the exact text "0" is replaced. "00" or "-2" stays and later yields no numbers.
-        boolean blank = X3.i_2.A0(((RngUiState) uiState.getValue()).count);
+        boolean blank = StringsKt.isBlank(((RngUiState) uiState.getValue()).count);
         L_2 uiStateFlow = this.uiStateFlow;
         // A blank or zero count falls back to one
         if (blank || ((RngUiState) uiState.getValue()).count.equals("0")) {

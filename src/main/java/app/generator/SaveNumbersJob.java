@@ -7,34 +7,40 @@ import com.fnprojects.rng.data.rng.HistoryStore;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import rngmodel.RNGEntry;
 
 /**
  * Saves each generated number as a history entry, then shows the history again.
  */
-public final class SaveNumbersJob extends H3.i_2 implements O3.e_2 {
+public final class SaveNumbersJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List numbers;
     public final RngViewModel viewModel;
 
-    public SaveNumbersJob(List numbers, RngViewModel viewModel, F3.d_2 continuation) {
+    public SaveNumbersJob(List numbers, RngViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.numbers = numbers;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveNumbersJob(this.numbers, this.viewModel, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((SaveNumbersJob) b((F3.d_2) continuation, scope)).q(B3.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveNumbersJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
-        a.a_2.K(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HistoryStore history = this.viewModel.rngModel.history;
         Iterator iterator = this.numbers.iterator();
         while (iterator.hasNext()) {
@@ -46,6 +52,6 @@ public final class SaveNumbersJob extends H3.i_2 implements O3.e_2 {
         do {
             current = numbersState.getValue();
         } while (!numbersState.h(current, entries));
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,43 +2,50 @@ package app.generator;
 
 import C.d1_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the short snackbar that confirms a copy.
  */
-public final class ShowSnackbarJob extends H3.i_2 implements O3.e_2 {
+public final class ShowSnackbarJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d1_2 scaffoldState;
     public int label;
 
-    public ShowSnackbarJob(d1_2 scaffoldState, F3.d_2 continuation) {
+    public ShowSnackbarJob(d1_2 scaffoldState, Continuation continuation) {
         super(2, continuation);
         this.scaffoldState = scaffoldState;
     }
 
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowSnackbarJob(this.scaffoldState, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ShowSnackbarJob) b((F3.d_2) continuation, scope)).q(B3.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowSnackbarJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
-        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label == 0) {
-            a.a_2.K(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.scaffoldState.a("Copied to clipboard", this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
-            a.a_2.K(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,24 @@ import app.namelist.ui.HeaderContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for an exposed dropdown menu box. It draws a text field with the current value and a
  * trailing icon, followed by the menu of options, which is open while expanded holds true.
  */
-public final class SortingDropdown implements O3.f_2 {
+public final class SortingDropdown implements Function3 {
     public final String $label;
     public final String $selected;
     public final b0_2 $expanded;
     public final List $options;
-    public final O3.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public SortingDropdown(String label, String selected, b0_2 expanded, List options, O3.c_2 onSelect) {
+    public SortingDropdown(String label, String selected, b0_2 expanded, List options, Function1 onSelect) {
         this.$label = label;
         this.$selected = selected;
         this.$expanded = expanded;
@@ -38,11 +44,11 @@ public final class SortingDropdown implements O3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         n0_2 scope = (n0_2) receiver;
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changed).intValue();
-        P3.h_2.f(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         S.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(S.m_2.a, 1.0F), 5);
         long backgroundColor = Z.u_2.c;
         composer.T(1208167904);
@@ -98,14 +104,14 @@ public final class SortingDropdown implements O3.f_2 {
             remembered = new StateAction(8, expanded);
             composer.c0(remembered);
         }
-        O3.a_2 onDismiss = (O3.a_2) remembered;
+        Function0 onDismiss = (Function0) remembered;
         composer.q(false);
-        O3.c_2 onSelect = this.$onSelect;
+        Function1 onSelect = this.$onSelect;
         List options = this.$options;
         // The open flag, the dismiss action and the option items all work from the same expanded
         // state.
         scope.a(isExpanded, onDismiss, null, null,
                 O.b_2.c(1313236024, new EditorFieldContent(options, onSelect, expanded), composer), composer, 286768);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

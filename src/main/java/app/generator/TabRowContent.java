@@ -4,10 +4,13 @@ import G.b0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tabs of the generator screen, one per tab title; a tap selects its index (UiStateUpdater).
  */
-public final class TabRowContent implements O3.e_2 {
+public final class TabRowContent implements Function2 {
     public final RngViewModel viewModel;
     public final b0_2 uiState;
 
@@ -17,7 +20,7 @@ public final class TabRowContent implements O3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         G.p_2 composer = (G.p_2) composerArg;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
@@ -31,6 +34,6 @@ public final class TabRowContent implements O3.e_2 {
                         composer, 0, 508);
             }
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

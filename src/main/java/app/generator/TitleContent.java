@@ -1,19 +1,18 @@
 package app.generator;
 
-import B3.o_2;
-
 import C.Q2_2;
 import C.n_2;
 
 import G.p_2;
 
-import O3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the title text. Any other mode passes ComposableSingletons.generatorTitleLambda to
  * n_2.b, so the subtitle instance wraps the title content.
  */
-public final class TitleContent implements e_2 {
+public final class TitleContent implements Function2 {
 
     public static final TitleContent titleLambda = new TitleContent(0);
     public static final TitleContent subtitleLambda = new TitleContent(1);
@@ -24,7 +23,7 @@ public final class TitleContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 $composer = (p_2) p1;
         int $changed = ((Number) p2).intValue();
 
@@ -42,7 +41,7 @@ public final class TitleContent implements e_2 {
                     null, $composer, 6,
                     0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (($changed & 0xb) == 0x2 && $composer.z()) {
@@ -53,7 +52,7 @@ public final class TitleContent implements e_2 {
                     $composer, 6,
                     126);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

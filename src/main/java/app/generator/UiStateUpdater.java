@@ -4,7 +4,10 @@ import c4.L_2;
 
 import java.util.HashSet;
 
-public final class UiStateUpdater implements O3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UiStateUpdater implements Function0 {
     public final int action;
     public final RngViewModel viewModel;
     public final int value;
@@ -16,7 +19,7 @@ public final class UiStateUpdater implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any action other than 0 falls through to tab selection.
         switch (action) {
             case 0:
@@ -41,7 +44,7 @@ public final class UiStateUpdater implements O3.a_2 {
                     } while (!state.h(current,
                             RngUiState.copy(uiState, 0, null, null, null, false, false, false, null, null, null, null,
                             excludedNumbers, 2047)));
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +58,7 @@ public final class UiStateUpdater implements O3.a_2 {
                     } while (!state.h(current = state.getValue(),
                             RngUiState.copy((RngUiState) current, value, null, null, null, false, false, false, null,
                             null, null, null, null, 4094)));
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,12 @@ import java.util.NoSuchElementException;
 import j.H_2;
 import j.m_2;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * Iterator over the elements of an {@link ItemList} that also supports {@link #remove()}.
  */
-public final class ItemIterator implements Iterator, Q3.a_2 {
+public final class ItemIterator implements Iterator, KMutableIterator {
     public boolean canRemove;
     public final ItemList list;
     public int index;

@@ -20,6 +20,10 @@ import app.ui.ScreenContent;
 
 import components.TextContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import listmodel.ListPick;
 
 public abstract class ListPickerScreenKt {
@@ -28,7 +32,7 @@ public abstract class ListPickerScreenKt {
     public static final O.a_2 newListLambda = new O.a_2(-205139622, new TextContent("New List", 1), false);
 
     public static final void ListPickerScreen(final NavigationActions rngNavigation, p_2 composer, int changed) {
-        P3.h_2.f(rngNavigation, "rngNavigation");
+        Intrinsics.checkNotNullParameter(rngNavigation, "rngNavigation");
         composer.U(1587305412);
         // Skipped when the rngNavigation flags read unchanged (2) and composer.z() holds.
         if (((changed | (composer.f(rngNavigation) ? 4 : 2)) & 0xb) == 2 && composer.z()) {
@@ -52,9 +56,9 @@ public abstract class ListPickerScreenKt {
         }
     }
 
-    public static final void ListPickItem(final ListPick listPick, final O3.c_2 onClick, p_2 composer, int changed) {
-        P3.h_2.f(listPick, "listPick");
-        P3.h_2.f(onClick, "onClick");
+    public static final void ListPickItem(final ListPick listPick, final Function1 onClick, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(listPick, "listPick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1106463186);
         int dirty = changed | (composer.f(listPick) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // Skipped when both flags read unchanged (2 + 16 = 18) and composer.z() holds.
@@ -70,7 +74,7 @@ public abstract class ListPickerScreenKt {
                 composer.c0(remembered);
             }
             composer.q(false);
-            S.p_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), 10), false, null, (O3.a_2) remembered, 7);
+            S.p_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), 10), false, null, (Function0) remembered, 7);
             Q2_2.b(listPick.title, modifier, 0L, R3.a_2.D(20), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
             M_2.b(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         }

@@ -2,32 +2,38 @@ package app.listpicker;
 
 import app.screens.RNGListViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Puts every saved list from the repository into the view model's entries.
  */
-public final class ListsLoadJob extends H3.i_2 implements O3.e_2 {
+public final class ListsLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RNGListViewModel viewModel;
 
-    public ListsLoadJob(RNGListViewModel viewModel, F3.d_2 continuation) {
+    public ListsLoadJob(RNGListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final F3.d_2 b(F3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ListsLoadJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        return ((ListsLoadJob) b((F3.d_2) continuationArg, (Z3.x_2) scopeArg)).q(B3.o_2.a);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ListsLoadJob) create((Z3.x_2) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
-        a.a_2.K(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         RNGListViewModel viewModel = this.viewModel;
         viewModel.entries.setValue(viewModel.repository.getAll());
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import common.Helpers;
 
 import composable.ComposableBlock;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ import navgraph.GraphRoutes;
  * Mode 0 fills the nav host with every route. Any other mode maps a picked route name to its
  * navigation action.
  */
-public final class AppNavGraph implements O3.c_2 {
+public final class AppNavGraph implements Function1 {
     // Selects between building the graph and handling a picked route.
     public final int mode;
     public final NavigationActions navigationActions;
@@ -35,7 +35,7 @@ public final class AppNavGraph implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object rngNavigation) {
+    public final Object invoke(Object rngNavigation) {
         switch (mode) {
             case 0 -> {
                 RouteGraphBuilder $this$NavHost = (RouteGraphBuilder) rngNavigation;
@@ -57,7 +57,7 @@ public final class AppNavGraph implements O3.c_2 {
                 // the same "id" key.
                 ArgType longType = NavTypes.LONG;
                 NavArgumentConfig idConfig = new NavArgumentConfig(longType);
-                List arguments = Helpers.listOf(new NavArgumentBuilder(idConfig));
+                List arguments = CollectionsKt.listOf(new NavArgumentBuilder(idConfig));
                 RouteContent listDetailContentLambda = new RouteContent(actions, 3);
                 // Only this route takes an argument list, and it fills {id} from the path.
                 GraphRoutes.composable($this$NavHost, "List/{id}", arguments, new ComposableBlock(1565681733, listDetailContentLambda, true), 252);

@@ -18,7 +18,7 @@ import nav.RouteController;
  * returns for the current graph, inclusive, launches single top and restores state. Mode 2 differs
  * only in two flags. Mode 4 is not an options block: it takes a Long id and navigates.
  */
-public final class NavOptionsLambda implements O3.c_2 {
+public final class NavOptionsLambda implements Function1 {
     // Selects the navigation options applied, or the detail route to open.
     public final int mode;
     public final RouteController navController;
@@ -29,7 +29,7 @@ public final class NavOptionsLambda implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         RouteController navController = this.navController;
         switch (mode) {

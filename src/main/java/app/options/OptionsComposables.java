@@ -41,6 +41,13 @@ import components.TextContent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 /**
  * The number generator screen (a scaffold with the tabs "Number Generator" and "History") and its
  * pieces; showNotice is the Yes No screen.
@@ -81,7 +88,7 @@ public abstract class OptionsComposables {
         }
         G.d_2.P(composer, r0.i_2.f, measurePolicy);
         G.d_2.P(composer, r0.i_2.e, localMap);
-        if (composer.O_3 || !P3.h_2.a(composer.I(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
             b4.a_2.z(keyHash, composer, keyHash, r0.i_2.i);
         }
         G.d_2.P(composer, r0.i_2.c, materialized);
@@ -135,7 +142,7 @@ public abstract class OptionsComposables {
             }
             e4.e_2 coroutineScope = (e4.e_2) remembered;
             composer.q(false);
-            P3.s_2 snackbarJob = new P3.s_2();
+            Ref.ObjectRef snackbarJob = new Ref.ObjectRef();
             r1.B_2.a(null, null, null, null, null, null, false,
                     new KeyboardActionHandler(snackbarJob, coroutineScope, scaffoldState, 1), composer, 0, 255);
         }
@@ -156,7 +163,7 @@ public abstract class OptionsComposables {
         M_2.a(new LaunchAction(viewModel, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 10),
                 false, null, null, null, null, null, null,
                 O.b_2.c(-1975347427, new app.namelist.ui.ScreenContent(2, uiState), composer), composer, 805306416, 508);
-        boolean hasResult = !X3.i_2.A0((CharSequence) viewModel.resultText.getValue());
+        boolean hasResult = !StringsKt.isBlank((CharSequence) viewModel.resultText.getValue());
         androidx.compose.animation.a_2.c(hasResult, null, l.B_2.a(null, 3), l.B_2.b(null, 3), null,
                 O.b_2.c(-693393040, new EditorFieldContent(viewModel, onCopied, clipboard, 3), composer), composer, 200064);
         composer.q(true);
@@ -177,7 +184,7 @@ public abstract class OptionsComposables {
             boolean error = ((RngUiState) uiState.getValue()).error;
             androidx.compose.animation.a_2.c(error, null, l.B_2.a(null, 3), l.B_2.b(null, 3), null,
                     ComposableSingletons.invalidInputsLambda, composer, 200064);
-            boolean noResult = X3.i_2.A0((CharSequence) viewModel.resultText.getValue());
+            boolean noResult = StringsKt.isBlank((CharSequence) viewModel.resultText.getValue());
             androidx.compose.animation.a_2.c(noResult && !error, null, l.B_2.a(null, 3), l.B_2.b(null, 3), null,
                     ComposableSingletons.selectHintLambda, composer, 200064);
         }
@@ -274,9 +281,9 @@ public abstract class OptionsComposables {
     }
 
     // A read-only field showing selected; tapping it opens the options (SortingDropdown).
-    public static final void OptionsDropdown(String selected, String label, List options, O3.c_2 onSelect, p_2 composer,
+    public static final void OptionsDropdown(String selected, String label, List options, Function1 onSelect, p_2 composer,
             int changed) {
-        P3.h_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         composer.U(-1466526880);
         composer.S(-492369756);
         Object remembered = composer.I();
@@ -304,10 +311,10 @@ public abstract class OptionsComposables {
 
     // A digits field; Done hides the keyboard and hands the value to onDone (default: nothing).
     public static final void rangeInput(S.p_2 modifier, boolean enabled, String value, String label,
-            O3.c_2 onValueChange, O3.c_2 onDone, p_2 composer, int changed, int defaults) {
-        P3.h_2.f(value, "currentValue");
+            Function1 onValueChange, Function1 onDone, p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "currentValue");
         composer.U(-1931233960);
-        O3.c_2 done = (defaults & 32) != 0 ? new SimpleCallback(7) : onDone;
+        Function1 done = (defaults & 32) != 0 ? new SimpleCallback(7) : onDone;
         Q0_2 keyboardController = (Q0_2) composer.k(l0_2.n);
         x.P_2 keyboardActions = new x.P_2(new KeyboardActionHandler(keyboardController, done, value, 0), 62);
         I2_2.a(value, onValueChange, modifier, enabled, false, null,
@@ -343,7 +350,7 @@ public abstract class OptionsComposables {
     }
 
     // Restart scope of the composables above: composes the one of kind again.
-    static final class Restart implements O3.e_2 {
+    static final class Restart implements Function2 {
         final Object arg;
         final int changed;
         final int kind;
@@ -355,7 +362,7 @@ public abstract class OptionsComposables {
         }
 
         @Override
-        public Object g(Object composerArg, Object ignored) {
+        public Object invoke(Object composerArg, Object ignored) {
             p_2 composer = (p_2) composerArg;
             int flags = G.d_2.S(changed | 1);
             switch (kind) {
@@ -369,7 +376,7 @@ public abstract class OptionsComposables {
                 case 7 -> showCollapsible(flags, composer);
                 default -> f(flags, composer);
             }
-            return B3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import B3.o_2;
-
 import C.M_2;
 import C.Q2_2;
 
@@ -11,6 +9,11 @@ import G.p_2;
 import S.m_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.q_2;
 import r.r_2;
@@ -23,7 +26,7 @@ import rngmodel.RNGEntry;
  * Row content keyed by position. Index 0 renders strings from items; any other index renders
  * RNGEntry rows.
  */
-public final class ListItemContent extends P3.i_2 implements O3.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
 
@@ -33,8 +36,8 @@ public final class ListItemContent extends P3.i_2 implements O3.g_2 {
         this.items = list;
     }
 
-    @Override // O3.g_2
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0: {
                 s.d_2 scope = (s.d_2) obj;
@@ -61,7 +64,7 @@ public final class ListItemContent extends P3.i_2 implements O3.g_2 {
                     Q2_2.b(text, androidx.compose.foundation.layout.b_2.h(m_2.a, 0.0f, 0.0f, 5, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
                     composer.q(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.d_2 scope = (s.d_2) obj;
@@ -99,7 +102,7 @@ public final class ListItemContent extends P3.i_2 implements O3.g_2 {
                     G.d_2.P(composer, r0.i_2.f, measurePolicy);
                     G.d_2.P(composer, r0.i_2.e, localMap);
                     r0.h_2 setCompositeKey = r0.i_2.i;
-                    if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         b4.a_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G.d_2.P(composer, r0.i_2.c, materializedModifier);
@@ -110,7 +113,7 @@ public final class ListItemContent extends P3.i_2 implements O3.g_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@ import G.i0_2;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The saved lists; ListsLoadJob reads them from the list repository.
  */
@@ -13,9 +16,9 @@ public class RNGListViewModel extends T_2 {
     public final i0_2 entries;
 
     public RNGListViewModel(P1.j_2 repository) {
-        P3.h_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Empty until a ListsLoadJob has read the repository.
-        this.entries = G.d_2.I(C3.x_2.l, V_2.q);
+        this.entries = G.d_2.I(CollectionsKt.emptyList(), V_2.q);
     }
 }

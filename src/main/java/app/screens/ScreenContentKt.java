@@ -30,6 +30,14 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.B_2;
 import l.G_2;
 import l.H_2;
@@ -191,8 +199,8 @@ public abstract class ScreenContentKt {
      * Returns unit without any request when the node's l_3.x_3 flag is unset, whether before or
      * after the coordinates are read.
      */
-    public static final Object bringIntoView(r0.l_2 node, Y.d_2 rect, H3.c_2 continuation) {
-        B3.o_2 unit = B3.o_2.a;
+    public static final Object bringIntoView(r0.l_2 node, Y.d_2 rect, ContinuationImpl continuation) {
+        Unit unit = Unit.INSTANCE;
         if (!((S.o_2) node).l_3.x_3) {
             return unit;
         }
@@ -208,7 +216,7 @@ public abstract class ScreenContentKt {
         Object result = responder.e0(coordinates, new c0_2(14, rect, coordinates), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // reported as unit.
-        return result == G3.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
     }
 
     // Scrambles the bits of a hash value.
@@ -244,22 +252,22 @@ public abstract class ScreenContentKt {
         S.f_2 expandFrom = S.b_2.w;
         l.p_2 enterTransform = l.p_2.t;
         S.f_2 topEdge = S.b_2.u;
-        boolean fromTop = P3.h_2.a(expandFrom, topEdge);
+        boolean fromTop = Intrinsics.areEqual(expandFrom, topEdge);
         S.g_2 shrinkTowards = S.b_2.p;
         S.g_2 centerEdge = S.b_2.s;
         S.g_2 startEdge = S.b_2.m;
         // When expandFrom equals topEdge the start edge is used. Otherwise the next check picks
         // the center edge or keeps shrinkTowards.
-        S.g_2 enterAlignment = fromTop ? startEdge : P3.h_2.a(expandFrom, expandFrom) ? centerEdge : shrinkTowards;
+        S.g_2 enterAlignment = fromTop ? startEdge : Intrinsics.areEqual(expandFrom, expandFrom) ? centerEdge : shrinkTowards;
         V_2 enterSize = new V_2(enterTransform, 2);
         G_2 enter = new G_2(new Q_2(null, new u_2(enterAlignment, enterSize, enterSpec), null, null, 59));
         long exitThreshold = j0.c_2.b(1, 1);
         U_2 exitSpec = m.d_2.i(1, new M0.j_2(exitThreshold));
         l.p_2 exitTransform = l.p_2.u;
         // The exit target is chosen by the same rule as enterAlignment.
-        if (P3.h_2.a(expandFrom, topEdge)) {
+        if (Intrinsics.areEqual(expandFrom, topEdge)) {
             shrinkTowards = startEdge;
-        } else if (P3.h_2.a(expandFrom, expandFrom)) {
+        } else if (Intrinsics.areEqual(expandFrom, expandFrom)) {
             shrinkTowards = centerEdge;
         }
         V_2 exitSize = new V_2(exitTransform, 3);
@@ -284,7 +292,7 @@ public abstract class ScreenContentKt {
     }
 
     public static final void ItemTextField(final String item, final boolean isChosen, final boolean isEditable, final ListItemTextSetter itemTextSetter, p_2 composer, int changed) {
-        P3.h_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.U(196526037);
         // Each parameter adds its own flag pair: item 4/2, isChosen 32/16, isEditable 256/128 and
         // itemTextSetter 2048/1024. The higher value means it compared as changed.
@@ -307,7 +315,7 @@ public abstract class ScreenContentKt {
                 remembered = new KeyboardActionHandler(focusManager, 0);
                 composer.c0(remembered);
             }
-            O3.c_2 onNext = (O3.c_2) remembered;
+            Function1 onNext = (Function1) remembered;
             composer.q(false);
             final P_2 keyboardActions = new P_2(onNext, 62);
             O_2 colors;
@@ -334,7 +342,7 @@ public abstract class ScreenContentKt {
                 rememberedSetter = new C3.a_2(5, itemTextSetter);
                 composer.c0(rememberedSetter);
             }
-            O3.c_2 onValueChange = (O3.c_2) rememberedSetter;
+            Function1 onValueChange = (Function1) rememberedSetter;
             composer.q(false);
             // dirty & 0xe forwards only the item flags to the field.
             I2_2.a(item, onValueChange, modifier, false, readOnly, null, ButtonProperties.listItemLambda, null, O.b_2.c(-1701881860, new ChosenItemBadge(isChosen), composer), keyboardOptions, keyboardActions, 1, 0, null, null, colors, composer, dirty & 0xe | 0x30180180, 196992, 478632);
@@ -369,7 +377,7 @@ public abstract class ScreenContentKt {
             }
             // The holder is restored through a saver that pairs t.G_2.m for saving with F_2 over
             // parentRegistry for restoring.
-            t.H_2 holder = (t.H_2) i4.b_2.M(inputs, saver, (O3.a_2) initializer, composer, 0, 4);
+            t.H_2 holder = (t.H_2) i4.b_2.M(inputs, saver, (Function0) initializer, composer, 0, 4);
             // content is composed with registryLocal.a(holder) in place, wrapped together with
             // holder by B.Q_2.
             G.d_2.a(registryLocal.a(holder), O.b_2.c(1863926504, new B.Q_2(17, holder, content), composer), composer, 56);
@@ -404,7 +412,7 @@ public abstract class ScreenContentKt {
     }
 
     public static final void ItemRow(final String item, final boolean isChosen, final boolean isEditable, final ListItemTextSetter itemTextSetter, final ListItemRemover itemRemover, p_2 composer, int changed) {
-        P3.h_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.U(2106628942);
         // Uses the same flag pairs as ItemTextField, plus itemRemover at 16384/8192.
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(isChosen) ? 32 : 16) | (composer.g(isEditable) ? 256 : 128) | (composer.h(itemTextSetter) ? 2048 : 1024) | (composer.h(itemRemover) ? 16384 : 8192);
@@ -436,7 +444,7 @@ public abstract class ScreenContentKt {
             G.d_2.P(composer, r0.i_2.e, localMap);
             r0.h_2 setCompositeKey = r0.i_2.i;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 b4.a_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.P(composer, r0.i_2.c, materializedModifier);
@@ -449,7 +457,7 @@ public abstract class ScreenContentKt {
                 remembered = new B1.d_2(7, itemRemover);
                 composer.c0(remembered);
             }
-            O3.a_2 onRemove = (O3.a_2) remembered;
+            Function0 onRemove = (Function0) remembered;
             composer.q(false);
             // dirty & 0x380 passes the isEditable flags, since isEditable also enables this
             // button.
@@ -466,7 +474,7 @@ public abstract class ScreenContentKt {
     }
 
     public static final void NameListScreen(final NavigationActions navigationActions, final long listId, p_2 composer, int changed) {
-        P3.h_2.f(navigationActions, "navigationActions");
+        Intrinsics.checkNotNullParameter(navigationActions, "navigationActions");
         composer.U(2145499687);
         // Skipped when both flags read unchanged (2 + 16 = 18) and composer.z() holds.
         if (((changed | (composer.f(navigationActions) ? 4 : 2) | (composer.e(listId) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
@@ -504,7 +512,7 @@ public abstract class ScreenContentKt {
     }
 
     public static final void RngListScreen(final NavigationActions rngNavigation, p_2 composer, int changed) {
-        P3.h_2.f(rngNavigation, "rngNavigation");
+        Intrinsics.checkNotNullParameter(rngNavigation, "rngNavigation");
         composer.U(-730518069);
         // Skipped when the rngNavigation flags read unchanged (2) and composer.z() holds.
         if (((changed | (composer.f(rngNavigation) ? 4 : 2)) & 0xb) == 2 && composer.z()) {
@@ -551,7 +559,7 @@ public abstract class ScreenContentKt {
     }
 
     public static final void MainScreen(final NavigationActions rngNavigation, p_2 composer, int changed) {
-        P3.h_2.f(rngNavigation, "rngNavigation");
+        Intrinsics.checkNotNullParameter(rngNavigation, "rngNavigation");
         composer.U(-1825496393);
         if (((changed | (composer.f(rngNavigation) ? 4 : 2)) & 0xb) == 2 && composer.z()) {
             composer.N();
@@ -559,7 +567,7 @@ public abstract class ScreenContentKt {
             composer.S(1046342215);
             Object routes = composer.I();
             if (routes == G.l_2.a) {
-                routes = G.d_2.I(C3.m_2.r0(new String[]{"Number Generator", "Yes No", "Dice Roll", "Coin Toss", "List Picker"}), G.V_2.q);
+                routes = G.d_2.I(ArraysKt.toList(new String[]{"Number Generator", "Yes No", "Dice Roll", "Coin Toss", "List Picker"}), G.V_2.q);
                 composer.c0(routes);
             }
             composer.q(false);
@@ -572,9 +580,9 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void RouteList(final java.util.List routes, final O3.c_2 onClicked, p_2 composer, int changed) {
-        P3.h_2.f(routes, "routes");
-        P3.h_2.f(onClicked, "onClicked");
+    public static final void RouteList(final java.util.List routes, final Function1 onClicked, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(routes, "routes");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         composer.U(-412863340);
         composer.S(-1979424570);
         boolean invalid = composer.f(routes) | composer.h(onClicked);
@@ -584,7 +592,7 @@ public abstract class ScreenContentKt {
             composer.c0(content);
         }
         composer.q(false);
-        r1.B_2.a(null, null, null, null, null, null, false, (O3.c_2) content, composer, 0, 255);
+        r1.B_2.a(null, null, null, null, null, null, false, (Function1) content, composer, 0, 255);
         s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.RouteClickLambda(routes, onClicked, changed, 0);

@@ -1,7 +1,5 @@
 package app.screens;
 
-import B3.o_2;
-
 import G.b0_2;
 
 import c4.L_2;
@@ -10,11 +8,16 @@ import app.generator.RngUiState;
 import app.generator.RngViewModel;
 import listmodel.ListPick;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A zero-argument callback selected by index. Index 0 forwards a list pick to a click handler; any
  * other index toggles showOptions.
  */
-public final class StateUpdateLambda implements O3.a_2 {
+public final class StateUpdateLambda implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -25,17 +28,17 @@ public final class StateUpdateLambda implements O3.a_2 {
         this.second = obj2;
     }
 
-    @Override // O3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                O3.c_2 onClick = (O3.c_2) this.first;
-                P3.h_2.f(onClick, "$onClick");
+                Function1 onClick = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 ListPick listPick = (ListPick) this.second;
-                P3.h_2.f(listPick, "$listPick");
+                Intrinsics.checkNotNullParameter(listPick, "$listPick");
                 // onClick receives listPick.id, not the ListPick itself.
-                onClick.i(listPick.id);
-                return o_2.a;
+                onClick.invoke(listPick.id);
+                return Unit.INSTANCE;
             default:
                 RngViewModel rngViewModel = (RngViewModel) this.first;
                 // The new showOptions value is read once from the state passed as second. A retry
@@ -54,7 +57,7 @@ public final class StateUpdateLambda implements O3.a_2 {
                     currentState = (RngUiState) value;
                 } while (!stateFlow.h(current,
                         RngUiState.copy(currentState, 0, null, null, null, showOptions, false, false, null, null, null, null, null, 4079)));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

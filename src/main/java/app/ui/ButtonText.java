@@ -1,7 +1,5 @@
 package app.ui;
 
-import B3.o_2;
-
 import C.Q2_2;
 
 import G.p_2;
@@ -10,7 +8,10 @@ import S.m_2;
 
 import Z.u_2;
 
-public final class ButtonText implements O3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonText implements Function3 {
    public final int kind;
    public final String text;
 
@@ -20,7 +21,7 @@ public final class ButtonText implements O3.f_2 {
    }
 
    @Override
-   public final Object e(Object $this$Button, Object $composer, Object $changed) {
+   public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
       switch(this.kind) {
       case 0: {
          p_2 composer = (p_2)$composer;
@@ -37,7 +38,7 @@ public final class ButtonText implements O3.f_2 {
             // text that this branch fills in.
             Q2_2.b(this.text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          p_2 composer = (p_2)$composer;
@@ -48,7 +49,7 @@ public final class ButtonText implements O3.f_2 {
             // Kind 1 and the default branch draw the same plain text.
             Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 composer = (p_2)$composer;
@@ -58,7 +59,7 @@ public final class ButtonText implements O3.f_2 {
          } else {
             Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,7 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListIndexAction extends P3.i_2 implements O3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListIndexAction extends Lambda implements Function1 {
    public final int kind;
    public final List items;
 
@@ -14,7 +17,7 @@ public final class ListIndexAction extends P3.i_2 implements O3.c_2 {
 
    // Reads the item at the given index and yields no value for it
    @Override
-   public final Object i(Object position) {
+   public final Object invoke(Object position) {
       // All five kinds run the same code. position must be a Number, and an index outside the list
       // makes items.get throw. The result is always null.
       switch(this.kind) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B3.o_2;
-
 import G.p_2;
 
 import app.listpicker.ListPickerScreenKt;
@@ -10,7 +8,10 @@ import app.navigation.NavigationActions;
 
 import app.screens.ScreenContentKt;
 
-public final class NavigationLambda implements O3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationLambda implements Function2 {
    public final int kind;
    public final NavigationActions rngNavigation;
 
@@ -23,7 +24,7 @@ public final class NavigationLambda implements O3.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int $receiver = this.kind;
       p_2 $composer = (p_2)composerArg;
       // Kind 0 is the main screen and 1 the list picker; any other value falls through to the
@@ -31,13 +32,13 @@ public final class NavigationLambda implements O3.e_2 {
       switch($receiver) {
       case 0:
          ScreenContentKt.MainScreen(this.rngNavigation, $composer, G.d_2.S(1));
-         return o_2.a;
+         return Unit.INSTANCE;
       case 1:
          ListPickerScreenKt.ListPickerScreen(this.rngNavigation, $composer, G.d_2.S(1));
-         return o_2.a;
+         return Unit.INSTANCE;
       default:
          ScreenContentKt.RngListScreen(this.rngNavigation, $composer, G.d_2.S(1));
-         return o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

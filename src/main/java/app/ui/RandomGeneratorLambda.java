@@ -1,17 +1,18 @@
 package app.ui;
 
-import B3.o_2;
-
 import C.Q2_2;
 import C.n_2;
 
 import G.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor argument is stored as kind. Kind 0 shows the title text, and any other kind
  * takes the default branch.
  */
-public final class RandomGeneratorLambda implements O3.e_2 {
+public final class RandomGeneratorLambda implements Function2 {
    public static final RandomGeneratorLambda rngInstance = new RandomGeneratorLambda(0);
    public static final RandomGeneratorLambda defaultInstance = new RandomGeneratorLambda(1);
    public final int kind;
@@ -21,7 +22,7 @@ public final class RandomGeneratorLambda implements O3.e_2 {
    }
 
    @Override
-   public final Object g(Object $composer, Object $changed) {
+   public final Object invoke(Object $composer, Object $changed) {
       switch(this.kind) {
       case 0: {
          p_2 composer = (p_2)$composer;
@@ -32,7 +33,7 @@ public final class RandomGeneratorLambda implements O3.e_2 {
          } else {
             Q2_2.b("Random Number Generator", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 composer = (p_2)$composer;
@@ -42,7 +43,7 @@ public final class RandomGeneratorLambda implements O3.e_2 {
             // ButtonStyles.first wraps the kind 0 instance.
             n_2.b(ButtonStyles.first, null, null, 0L, 0L, 0.0F, composer, 6, 126);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B3.o_2;
-
 import C.t_2;
 
 import G.W0_2;
@@ -14,6 +12,11 @@ import G.p_2;
 import S.m_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.D;
 import r.J_2;
@@ -42,7 +45,7 @@ import app.screens.ScreenContentKt;
  * kind picks one of four contents. state and callbacks are cast differently per kind, so they must
  * be passed in the types that kind expects.
  */
-public final class ScreenContent implements O3.f_2 {
+public final class ScreenContent implements Function3 {
    public final int kind;
    public final Object state;
    public final Object callbacks;
@@ -54,7 +57,7 @@ public final class ScreenContent implements O3.f_2 {
    }
 
    @Override
-   public final Object e(Object $this$Screen, Object $composer, Object $changed) {
+   public final Object invoke(Object $this$Screen, Object $composer, Object $changed) {
       switch(this.kind) {
       case 0: {
          p_2 composer = (p_2)$composer;
@@ -79,9 +82,9 @@ public final class ScreenContent implements O3.f_2 {
             G.d_2.P(composer, r0.i_2.f, measurePolicy);
             G.d_2.P(composer, r0.i_2.e, localMap);
             r0.h_2 setKeyHash = r0.i_2.i;
-            // keyHash is written only when composer.O_3 is set or P3.h_2.a rejects composer.I()
+            // keyHash is written only when composer.O_3 is set or Intrinsics.areEqual rejects composer.I()
             // paired with keyHash.
-            if (composer.O_3 || !P3.h_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                b4.a_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, r0.i_2.c, materialized);
@@ -96,12 +99,12 @@ public final class ScreenContent implements O3.f_2 {
                remembered = new AppNavGraph(navigation, 1);
                composer.c0(remembered);
             }
-            O3.c_2 onClicked = (O3.c_2)remembered;
+            Function1 onClicked = (Function1)remembered;
             composer.q(false);
             ScreenContentKt.RouteList(routes, onClicked, composer, 8);
             composer.q(true);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          D paddingValues = (D)$this$Screen;
@@ -128,7 +131,7 @@ public final class ScreenContent implements O3.f_2 {
             G.d_2.P(composer, r0.i_2.f, measurePolicy);
             G.d_2.P(composer, r0.i_2.e, localMap);
             r0.h_2 setKeyHash = r0.i_2.i;
-            if (composer.O_3 || !P3.h_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                b4.a_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, r0.i_2.c, materialized);
@@ -152,14 +155,14 @@ public final class ScreenContent implements O3.f_2 {
                   remembered = new ConnectionAction(3, viewModel, navigation);
                   composer.c0(remembered);
                }
-               O3.c_2 content = (O3.c_2)remembered;
+               Function1 content = (Function1)remembered;
                composer.q(false);
                B_2.a(null, null, null, null, null, null, false, content, composer, 0, 255);
                composer.q(false);
             }
             composer.q(true);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          J_2 rowScope = (J_2)$this$Screen;
@@ -179,7 +182,7 @@ public final class ScreenContent implements O3.f_2 {
                   l.B_2.a(null, 3), l.B_2.b(null, 3), null,
                   O.b_2.c(-2018766794, new EditorDialogContent((NameListViewModelBase)this.callbacks, 1), composer), composer, changed & 0xe | 0x186c00);
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          // This branch has no bypass check and always emits its content.
@@ -207,7 +210,7 @@ public final class ScreenContent implements O3.f_2 {
          r0.h_2 setLocalMap = r0.i_2.e;
          G.d_2.P(composer, setLocalMap, localMap);
          r0.h_2 setKeyHash = r0.i_2.i;
-         if (composer.O_3 || !P3.h_2.a(composer.I(), keyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
             b4.a_2.z(keyHash, composer, keyHash, setKeyHash);
          }
          r0.h_2 setModifier = r0.i_2.c;
@@ -227,7 +230,7 @@ public final class ScreenContent implements O3.f_2 {
          }
          G.d_2.P(composer, setMeasurePolicy, columnPolicy);
          G.d_2.P(composer, setLocalMap, columnLocalMap);
-         if (composer.O_3 || !P3.h_2.a(composer.I(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             b4.a_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          G.d_2.P(composer, setModifier, columnMaterialized);
@@ -253,7 +256,7 @@ public final class ScreenContent implements O3.f_2 {
          // runs twice.
          composer.q(true);
          composer.q(true);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

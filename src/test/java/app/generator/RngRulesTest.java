@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 // The rules the generator jobs rest on: parseSettings, normalizeInputs and the pool of GenerateNumbersJob.
 @RunWith(RobolectricTestRunner.class)
 public class RngRulesTest {
@@ -31,7 +33,7 @@ public class RngRulesTest {
     }
 
     private String generate() {
-        new GenerateNumbersJob(vm, null).q(B3.o_2.a);
+        new GenerateNumbersJob(vm, null).invokeSuspend(Unit.INSTANCE);
         return (String) vm.resultText.getValue();
     }
 

@@ -2,6 +2,11 @@ package app.screens;
 
 import static org.junit.Assert.*;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 // The text helpers of ScreenContentKt over a two-line layout (lines 0..5 and 5..12, 10 high, 100 wide).
@@ -69,9 +74,9 @@ public class TextHelpersTest {
     static class Responder extends S.o_2 implements u.a_2 {
         Object rect;
 
-        public Object e0(r0.a0_2 coordinates, O3.a_2 bounds, H3.c_2 continuation) {
-            rect = bounds.c();
-            return G3.a_2.COROUTINE_SUSPENDED;
+        public Object e0(r0.a0_2 coordinates, Function0 bounds, ContinuationImpl continuation) {
+            rect = bounds.invoke();
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 
@@ -79,13 +84,13 @@ public class TextHelpersTest {
     public void bringIntoView() {
         S.o_2 node = new S.o_2();
         Y.d_2 rect = new Y.d_2(1, 2, 3, 4);
-        assertSame(B3.o_2.a, ScreenContentKt.bringIntoView(node, rect, null));
+        assertSame(Unit.INSTANCE, ScreenContentKt.bringIntoView(node, rect, null));
         node.x_3 = true;
         node.coordinates = new r0.a0_2();
         Responder parent = new Responder();
         parent.traverseKey = u.i_2.A;
         node.parent = parent;
-        assertSame(G3.a_2.COROUTINE_SUSPENDED, ScreenContentKt.bringIntoView(node, rect, null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), ScreenContentKt.bringIntoView(node, rect, null));
         assertSame(rect, parent.rect);
     }
 }

@@ -1,7 +1,5 @@
 package app.data.listpicker;
 
-import B3.o_2;
-
 import G.b0_2;
 
 import java.util.List;
@@ -17,6 +15,10 @@ import app.namelist.ui.NameListViewModelBase;
 
 import app.screens.RNGListViewModel;
 
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import listmodel.ListPick;
 
 import rngmodel.RNGEntry;
@@ -25,7 +27,7 @@ import rngmodel.RNGEntry;
  * One class for several callbacks: kind picks the branch and decides what first and second must
  * hold. Any kind other than 0 to 3 takes the last branch.
  */
-public final class ConnectionAction implements O3.c_2 {
+public final class ConnectionAction implements Function1 {
     // Selects which of the actions below this instance performs.
     public final int kind;
     public final Object first;
@@ -38,8 +40,8 @@ public final class ConnectionAction implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        o_2 unit = o_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H1.a_2 connection = (H1.a_2) obj;
@@ -53,7 +55,7 @@ public final class ConnectionAction implements O3.c_2 {
                     listPickInsertAdapter.c(insertStatement, listPick);
                     insertStatement.N();
                 } catch (Throwable th) {
-                    g3.e_2.w(insertStatement, th);
+                    AutoCloseableKt.closeFinally(insertStatement, th);
                     throw th;
                 }
                 insertStatement.close();
@@ -66,7 +68,7 @@ public final class ConnectionAction implements O3.c_2 {
                     changesStatement.N();
                     changes = changesStatement.y(0);
                 } catch (Throwable th) {
-                    g3.e_2.w(changesStatement, th);
+                    AutoCloseableKt.closeFinally(changesStatement, th);
                     throw th;
                 }
                 changesStatement.close();
@@ -77,7 +79,7 @@ public final class ConnectionAction implements O3.c_2 {
                         rowIdStatement.N();
                         rowId = rowIdStatement.y(0);
                     } catch (Throwable th) {
-                        g3.e_2.w(rowIdStatement, th);
+                        AutoCloseableKt.closeFinally(rowIdStatement, th);
                         throw th;
                     }
                     rowIdStatement.close();
@@ -95,7 +97,7 @@ public final class ConnectionAction implements O3.c_2 {
                     statement.a(entry.number, 2);
                     statement.N();
                 } catch (Throwable th) {
-                    g3.e_2.w(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                     throw th;
                 }
                 statement.close();
@@ -104,7 +106,7 @@ public final class ConnectionAction implements O3.c_2 {
             case 2: {
                 s.h_2 scope = (s.h_2) obj;
                 List list = (List) this.first;
-                O3.c_2 onClicked = (O3.c_2) this.second;
+                Function1 onClicked = (Function1) this.second;
                 // The item count is fixed when this runs; later changes to the list need a new
                 // call.
                 int size = list.size();

@@ -1,8 +1,10 @@
 package app.data.listpicker;
 
-import B3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteListPickById implements O3.c_2 {
+
+public final class DeleteListPickById implements Function1 {
     public final long id;
 
     public DeleteListPickById(long id) {
@@ -10,7 +12,7 @@ public final class DeleteListPickById implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         long id = this.id;
         H1.a_2 connection = (H1.a_2) obj;
         // A missing id deletes nothing and raises no error.
@@ -21,6 +23,6 @@ public final class DeleteListPickById implements O3.c_2 {
         } finally {
             statement.close();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

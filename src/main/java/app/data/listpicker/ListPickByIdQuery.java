@@ -4,9 +4,11 @@ import androidx.lifecycle.K_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import listmodel.ListPick;
 
-public final class ListPickByIdQuery implements O3.c_2 {
+public final class ListPickByIdQuery implements Function1 {
     public final long id;
     public final ListPickDatabaseHelper receiver;
 
@@ -16,7 +18,7 @@ public final class ListPickByIdQuery implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         long id = this.id;
         H1.a_2 connection = (H1.a_2) obj;
         H1.c_2 statement = connection.S("SELECT * FROM listpick  WHERE id LIKE ?");

@@ -2,11 +2,14 @@ package app.namelist.ui;
 
 import app.screens.ScreenContentKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 renders TopBar and any other value renders DoneOverlay, both with the same
  * view model.
  */
-public final class ActionButtons implements O3.e_2 {
+public final class ActionButtons implements Function2 {
     public final int variant;
     public final NameListViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class ActionButtons implements O3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.variant;
         NameListViewModel nameListViewModel = this.viewModel;
         switch (i) {
@@ -30,7 +33,7 @@ public final class ActionButtons implements O3.e_2 {
                 } else {
                     ScreenContentKt.TopBar(nameListViewModel, composer, 0);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 G.p_2 composer2 = (G.p_2) composerObj;
@@ -41,7 +44,7 @@ public final class ActionButtons implements O3.e_2 {
                 } else {
                     ScreenContentKt.DoneOverlay(nameListViewModel, composer2, 0);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

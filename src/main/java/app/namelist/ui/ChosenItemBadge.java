@@ -6,10 +6,13 @@ import Z.Q_2;
 
 import graphics.path.H_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits the star only when isChosen is true; when it is false nothing is drawn.
  */
-public final class ChosenItemBadge implements O3.e_2 {
+public final class ChosenItemBadge implements Function2 {
     public final boolean isChosen;
 
     public ChosenItemBadge(boolean flag) {
@@ -17,7 +20,7 @@ public final class ChosenItemBadge implements O3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
 
@@ -54,6 +57,6 @@ public final class ChosenItemBadge implements O3.e_2 {
             }
             D0_2.a(createdVector, "Chosen Item", null, composer, 12);
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,16 +18,20 @@ import graphics.path.B_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.D;
 import r.H_2;
 import r.I_2;
 
 /**
- * Three-argument content lambda. kind is fixed at construction and picks what e emits: 0 the
+ * Three-argument content lambda. kind is fixed at construction and picks what invoke emits: 0 the
  * delete confirmation overlay, 1 the change-description icon, any other value the floating action
  * button. Every action reaches model through a new ListViewModelHandler.
  */
-public final class EditorDialogContent implements O3.f_2 {
+public final class EditorDialogContent implements Function3 {
     public final int kind;
     public final NameListViewModelBase model;
 
@@ -41,8 +45,8 @@ public final class EditorDialogContent implements O3.f_2 {
      * to the default branch. Always returns unit.
      */
     @Override
-    public final Object e(Object obj, Object p1, Object p2) {
-        B3.o_2 unit = B3.o_2.a;
+    public final Object invoke(Object obj, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         NameListViewModelBase viewModel = model;
         S.m_2 modifier = S.m_2.a;
         switch (kind) {
@@ -50,7 +54,7 @@ public final class EditorDialogContent implements O3.f_2 {
                 l.r_2 scope = (l.r_2) obj;
                 G.p_2 $composer = (G.p_2) p1;
                 ((Number) p2).intValue();
-                P3.h_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 S.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)
                         .i(androidx.compose.foundation.layout.c_2.b);
                 X0_2 colorsLocal = C.t_2.a;
@@ -83,7 +87,7 @@ public final class EditorDialogContent implements O3.f_2 {
                 r0.h_2 setLocalMap = r0.i_2.e;
                 G.d_2.P($composer, setLocalMap, columnMap);
                 r0.h_2 setCompositeHash = r0.i_2.i;
-                if ($composer.O_3 || !P3.h_2.a($composer.I(), columnHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), columnHash)) {
                     b4.a_2.z(columnHash, $composer, columnHash, setCompositeHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -104,7 +108,7 @@ public final class EditorDialogContent implements O3.f_2 {
                 }
                 G.d_2.P($composer, setMeasurePolicy, cardMeasurePolicy);
                 G.d_2.P($composer, setLocalMap, cardMap);
-                if ($composer.O_3 || !P3.h_2.a($composer.I(), cardHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), cardHash)) {
                     b4.a_2.z(cardHash, $composer, cardHash, setCompositeHash);
                 }
                 G.d_2.P($composer, setModifier, materializedModifier2);
@@ -124,7 +128,7 @@ public final class EditorDialogContent implements O3.f_2 {
                 }
                 G.d_2.P($composer, setMeasurePolicy, rowMeasurePolicy);
                 G.d_2.P($composer, setLocalMap, titleRowMap);
-                if ($composer.O_3 || !P3.h_2.a($composer.I(), titleRowHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), titleRowHash)) {
                     b4.a_2.z(titleRowHash, $composer, titleRowHash, setCompositeHash);
                 }
                 G.d_2.P($composer, setModifier, materializedModifier3);
@@ -175,7 +179,7 @@ public final class EditorDialogContent implements O3.f_2 {
                 }
                 G.d_2.P($composer, setMeasurePolicy, buttonRowMeasurePolicy);
                 G.d_2.P($composer, setLocalMap, buttonRowMap);
-                if ($composer.O_3 || !P3.h_2.a($composer.I(), buttonRowHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), buttonRowHash)) {
                     b4.a_2.z(buttonRowHash, $composer, buttonRowHash, setCompositeHash);
                 }
                 G.d_2.P($composer, setModifier, materializedModifier4);
@@ -234,7 +238,7 @@ public final class EditorDialogContent implements O3.f_2 {
                 l.r_2 scope = (l.r_2) obj;
                 G.p_2 $composer = (G.p_2) p1;
                 ((Number) p2).intValue();
-                P3.h_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Built on first use and stored in e3.a_2.f, in the same way as the warning icon.
                 f0.f_2 editIcon = e3.a_2.f;
                 if (editIcon == null) {
@@ -274,7 +278,7 @@ public final class EditorDialogContent implements O3.f_2 {
                 l.r_2 scope = (l.r_2) obj;
                 G.p_2 $composer = (G.p_2) p1;
                 ((Number) p2).intValue();
-                P3.h_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The floating button is padded by 16. Its text and icon come from
                 // ButtonProperties and its tap goes to handler kind 6.
                 S.p_2 fabModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);

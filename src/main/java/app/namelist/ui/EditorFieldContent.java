@@ -26,6 +26,13 @@ import app.ui.ButtonText;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import r.D;
 
 import app.semantics.Q0_2;
@@ -38,9 +45,9 @@ import x.Q_2;
  * Content lambda whose kind selects the branch and decides how state, items and holder are cast. 0
  * is the title editor panel, 1 the dropdown menu entries, 2 an options list item, 3 the result
  * panel, and anything else the tabbed body. Fields of the wrong type for a kind fail with
- * ClassCastException in e.
+ * ClassCastException in invoke.
  */
-public final class EditorFieldContent implements O3.f_2 {
+public final class EditorFieldContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -58,10 +65,10 @@ public final class EditorFieldContent implements O3.f_2 {
      * returns unit.
      */
     @Override
-    public final Object e(Object bx, Object cx, Object row) {
+    public final Object invoke(Object bx, Object cx, Object row) {
         V_2 empty = G.l_2.a;
         S.m_2 modifier = S.m_2.a;
-        B3.o_2 unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object holder = this.holder;
         Object state = this.state;
@@ -70,7 +77,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 l.r_2 scope = (l.r_2) bx;
                 G.p_2 $composer = (G.p_2) cx;
                 ((Number) row).intValue();
-                P3.h_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 S.m_2 companion = S.m_2.a;
                 r.r_2 colMeasurePolicy = r.q_2.a(r.i_2.c, S.b_2.x, $composer, 0);
                 int hash = $composer.P;
@@ -87,7 +94,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 G.d_2.P($composer, r0.i_2.f, colMeasurePolicy);
                 G.d_2.P($composer, r0.i_2.e, map);
                 r0.h_2 setCompositeHash = r0.i_2.i;
-                if ($composer.O_3 || !P3.h_2.a($composer.I(), hash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), hash)) {
                     b4.a_2.z(hash, $composer, hash, setCompositeHash);
                 }
                 G.d_2.P($composer, r0.i_2.c, materializedModifier);
@@ -117,7 +124,7 @@ public final class EditorFieldContent implements O3.f_2 {
                     remembered = new KeyboardActionHandler(keyboardController, 1);
                     $composer.c0(remembered);
                 }
-                O3.c_2 onDone = (O3.c_2) remembered;
+                Function1 onDone = (Function1) remembered;
                 $composer.q(false);
                 P_2 keyboardActions = new P_2(onDone, 62);
                 // The field shows the title from the current state, and each edit goes through
@@ -133,7 +140,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 r.s_2 menuScope = (r.s_2) bx;
                 G.p_2 $composer = (G.p_2) cx;
                 int changedFlags = ((Number) row).intValue();
-                P3.h_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // The body is skipped only when the flags masked with 0x51 equal 16 and
                 // $composer.z() is true. For example, flags 16 qualify and flags 17 do not.
                 if ((changedFlags & 0x51) == 16 && $composer.z()) {
@@ -144,7 +151,7 @@ public final class EditorFieldContent implements O3.f_2 {
                     for (String option : (List<String>) items) {
                         // Every option opens its own group under the same key and closes it below.
                         $composer.S(935422915);
-                        O3.c_2 onSelect = (O3.c_2) holder;
+                        Function1 onSelect = (Function1) holder;
                         // There is one ClickAction per option, rebuilt when either onSelect or the
                         // option changes.
                         boolean changed = $composer.f(onSelect) | $composer.f(option);
@@ -154,7 +161,7 @@ public final class EditorFieldContent implements O3.f_2 {
                             remembered = new ClickAction(onSelect, option, expandedState, 0);
                             $composer.c0(remembered);
                         }
-                        O3.a_2 onClick = (O3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         $composer.q(false);
                         M_2.c(onClick, null, false, null, null,
                                 O.b_2.c(-1173680213, new ButtonText(option, 2), $composer), $composer, 196608);
@@ -165,12 +172,12 @@ public final class EditorFieldContent implements O3.f_2 {
                 s.d_2 $this$item = (s.d_2) bx;
                 G.p_2 $composer = (G.p_2) cx;
                 int changedFlags = ((Number) row).intValue();
-                P3.h_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 0x51) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
                     e4.e_2 scope = (e4.e_2) items;
-                    P3.s_2 ref = (P3.s_2) state;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) state;
                     d1_2 hostState = (d1_2) holder;
                     // ref, scope and hostState are handed to ClickAction kind 1 for the options
                     // item.
@@ -181,7 +188,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 l.r_2 scope = (l.r_2) bx;
                 G.p_2 $composer = (G.p_2) cx;
                 ((Number) row).intValue();
-                P3.h_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float borderWidth = 3;
                 S.p_2 bordered = R3.a_2.k(fillMaxSize, borderWidth, ((C.r_2) $composer.k(C.t_2.a)).e(),
@@ -202,7 +209,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 G.d_2.P($composer, r0.i_2.f, colMeasurePolicy);
                 G.d_2.P($composer, r0.i_2.e, map);
                 r0.h_2 setCompositeHash = r0.i_2.i;
-                if ($composer.O_3 || !P3.h_2.a($composer.I(), hash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), hash)) {
                     b4.a_2.z(hash, $composer, hash, setCompositeHash);
                 }
                 G.d_2.P($composer, r0.i_2.c, materializedModifier);
@@ -228,7 +235,7 @@ public final class EditorFieldContent implements O3.f_2 {
                 D paddingValues = (D) bx;
                 G.p_2 $composer = (G.p_2) cx;
                 int changedFlags = ((Number) row).intValue();
-                P3.h_2.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the bits in 0xe are clear, they are filled from $composer.f(paddingValues):
                 // 4 if it returns true, 2 if false. Skipping then needs the result masked with
                 // 0x5b to equal 18. For example, flags 16 with f false give 18 and may skip, while
@@ -253,7 +260,7 @@ public final class EditorFieldContent implements O3.f_2 {
                     G.d_2.P($composer, r0.i_2.f, colMeasurePolicy);
                     G.d_2.P($composer, r0.i_2.e, map);
                     r0.h_2 setCompositeHash = r0.i_2.i;
-                    if ($composer.O_3 || !P3.h_2.a($composer.I(), hash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), hash)) {
                         b4.a_2.z(hash, $composer, hash, setCompositeHash);
                     }
                     G.d_2.P($composer, r0.i_2.c, materializedModifier);
@@ -290,7 +297,7 @@ public final class EditorFieldContent implements O3.f_2 {
      * Builds kind 1, the dropdown entries. items holds the option strings, holder the selection
      * callback and state the expanded state given to each ClickAction.
      */
-    public EditorFieldContent(List items, O3.c_2 holder, b0_2 state) {
+    public EditorFieldContent(List items, Function1 holder, b0_2 state) {
         this.kind = 1;
         this.items = items;
         this.holder = holder;

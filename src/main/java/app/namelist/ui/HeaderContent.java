@@ -5,11 +5,15 @@ import C.g0_2;
 
 import G.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * variant 0 shows the title and needs state to hold a NameListUiState. Any other value passes
  * state to g0_2.a.a as a Boolean. Any other type fails the cast.
  */
-public final class HeaderContent implements O3.e_2 {
+public final class HeaderContent implements Function2 {
     public final int variant;
     public final b0_2 state;
 
@@ -19,7 +23,7 @@ public final class HeaderContent implements O3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.variant;
         b0_2 state = this.state;
         switch (i) {
@@ -31,13 +35,13 @@ public final class HeaderContent implements O3.e_2 {
                     composer.N();
                 } else {
                     String str = ((NameListUiState) state.getValue()).title;
-                    // When X3.i_2.A0 accepts the title, "No Title" is shown instead.
-                    if (X3.i_2.A0(str)) {
+                    // When StringsKt.isBlank accepts the title, "No Title" is shown instead.
+                    if (StringsKt.isBlank(str)) {
                         str = "No Title";
                     }
                     Q2_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 G.p_2 it = (G.p_2) composerObj;
@@ -48,7 +52,7 @@ public final class HeaderContent implements O3.e_2 {
                 } else {
                     g0_2.a.a((Boolean) state.getValue(), null, it, 0);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variants behave the same. Each checks the receiver, then runs the handler if one was given.
  */
-public final class KeyboardActionHandler implements O3.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int variant;
     public final ActionHandler $onAction;
 
@@ -21,7 +21,7 @@ public final class KeyboardActionHandler implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int variant = this.variant;
         KeyboardActionReceiver $this$KeyboardActions = (KeyboardActionReceiver)object;
         switch (variant) {

@@ -2,12 +2,16 @@ package app.namelist.ui;
 
 import c4.L_2;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the list item at index and then relaunches the view model's work.
  */
-public final class ListItemRemover implements O3.a_2 {
+public final class ListItemRemover implements Function0 {
     public final NameListViewModelBase model;
     public final int index;
 
@@ -17,23 +21,23 @@ public final class ListItemRemover implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         NameListViewModelBase viewModel = model;
         L_2 uiStateFlow = viewModel.mutableUiState;
         Object current;
         NameListUiState uiState;
-        ArrayList items;
+        List items;
         // Retry until the state flow accepts the updated list
         do {
             current = uiStateFlow.getValue();
             uiState = (NameListUiState) current;
-            items = C3.p_2.r0(uiState.items);
+            items = CollectionsKt.toMutableList(uiState.items);
             // index is an int, so this removes by position. An index outside the list throws
             // IndexOutOfBoundsException.
             items.remove(index);
         } while (!uiStateFlow.h(current, NameListUiState.copy(uiState, null, 0, false, false, items, false, false, 239)));
         // Runs once, after the removal has been accepted.
         viewModel.relaunchWork();
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,18 @@ package app.namelist.ui;
 
 import c4.L_2;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the item at index with the entered value and recomputes hasEnoughNames from the edited
  * list.
  */
-public final class ListItemTextSetter implements O3.c_2 {
+public final class ListItemTextSetter implements Function1 {
     public final NameListViewModelBase model;
     public final int index;
 
@@ -18,26 +23,26 @@ public final class ListItemTextSetter implements O3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String value = (String) obj;
-        P3.h_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         NameListViewModelBase viewModel = model;
         L_2 uiStateFlow = viewModel.mutableUiState;
         Object current;
         NameListUiState uiState;
-        ArrayList items;
+        List items;
         // Retry until the state flow accepts the updated list
         do {
             // Each pass starts from a fresh getValue, so a retry never builds on a stale list.
             current = uiStateFlow.getValue();
             uiState = (NameListUiState) current;
-            items = C3.p_2.r0(uiState.items);
+            items = CollectionsKt.toMutableList(uiState.items);
             // Throws IndexOutOfBoundsException when index is outside the current list.
             items.set(index, value);
         } while (!uiStateFlow.h(current, NameListUiState.copy(uiState, null, 0,
                 NameListViewModelBase.hasEnoughNames(items), false, items, false, false, 235)));
         // Runs once, after the update has been accepted.
         viewModel.relaunchWork();
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

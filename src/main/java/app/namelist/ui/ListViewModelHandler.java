@@ -2,15 +2,15 @@ package app.namelist.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.CollectionUtils;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.LaunchedJob;
 import app.flow.MutableValueFlow;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,14 +84,14 @@ public final class ListViewModelHandler implements Function0 {
                 MutableValueFlow uiState = viewModel.mutableUiState;
                 Object current;
                 NameListUiState state;
-                ArrayList items;
+                List items;
                 // append an empty entry, retrying on concurrent changes
                 do {
                     current = uiState.getValue();
                     state = (NameListUiState)current;
                     // The list is copied on each attempt, so a failed compareAndSet leaves the
                     // stored state's list untouched.
-                    items = CollectionUtils.toMutableList(state.items);
+                    items = CollectionsKt.toMutableList(state.items);
                     items.add("");
                 } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, items, false, false, 239)));
                 // Runs once, after the new list has been stored.

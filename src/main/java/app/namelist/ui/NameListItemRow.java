@@ -7,11 +7,15 @@ import java.util.List;
 
 import app.screens.ScreenContentKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Body for one list row. l receives the scope, the row index, composer and change flags; super(4)
+ * Body for one list row. invoke receives the scope, the row index, composer and change flags; super(4)
  * matches those four arguments.
  */
-public final class NameListItemRow extends P3.i_2 implements O3.g_2 {
+public final class NameListItemRow extends Lambda implements Function4 {
     public final List names;
     public final b0_2 state;
     public final NameListViewModelBase viewModel;
@@ -24,7 +28,7 @@ public final class NameListItemRow extends P3.i_2 implements O3.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.d_2 items = (s.d_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         G.p_2 composer = (G.p_2) composerObj;
@@ -59,6 +63,6 @@ public final class NameListItemRow extends P3.i_2 implements O3.g_2 {
             // This pairs with S(1041444457) above. Keep both around the ItemRow call.
             composer.q(false);
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.namelist.ui;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state with final fields. The items list is stored as given; it is not copied.
  */
@@ -27,7 +30,7 @@ public final class NameListUiState {
     public NameListUiState() {
         // Defaults: pickedIndex -1 means no row is picked, donePicking starts true, and the list
         // holds two empty entries.
-        this("My List", -1, false, true, C3.m_2.r0(new String[]{"", ""}), false, false);
+        this("My List", -1, false, true, ArraysKt.toList(new String[]{"", ""}), false, false);
     }
 
     /**
@@ -45,8 +48,8 @@ public final class NameListUiState {
         boolean showDelete2 = (mask & 64) != 0 ? state.showDelete : showDelete;
         // These checks run after the mask is applied. A null argument is fine when its bit keeps
         // the old value.
-        P3.h_2.f(title2, "title");
-        P3.h_2.f(items2, "items");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(items2, "items");
         return new NameListUiState(title2, pickedIndex2, hasValidInputs2, donePicking2, items2, showEdit2, showDelete2);
     }
 
@@ -57,9 +60,9 @@ public final class NameListUiState {
         }
         if (o instanceof NameListUiState) {
             NameListUiState other = (NameListUiState) o;
-            if (P3.h_2.a(this.title, other.title) && this.pickedIndex == other.pickedIndex
+            if (Intrinsics.areEqual(this.title, other.title) && this.pickedIndex == other.pickedIndex
                     && this.hasValidInputs == other.hasValidInputs && this.donePicking == other.donePicking
-                    && P3.h_2.a(this.items, other.items) && this.showEdit == other.showEdit
+                    && Intrinsics.areEqual(this.items, other.items) && this.showEdit == other.showEdit
                     && this.showDelete == other.showDelete) {
                 return true;
             }

@@ -13,6 +13,9 @@ import c4.L_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class NameListViewModelBase extends T_2 {
     public B_2 saveJob;
     /**
@@ -35,13 +38,13 @@ public abstract class NameListViewModelBase extends T_2 {
     }
 
     /**
-     * Counts entries that X3.i_2.A0 rejects and needs at least two. An empty list returns false.
+     * Counts entries that StringsKt.isBlank rejects and needs at least two. An empty list returns false.
      */
     public static boolean hasEnoughNames(List<String> list) {
-        P3.h_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         int c = 0;
         for (Object obj : list) {
-            if (!X3.i_2.A0((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 c++;
             }
         }
@@ -56,7 +59,7 @@ public abstract class NameListViewModelBase extends T_2 {
         Z3.i0_2 job = this.loadJob;
         if (job != null && job.b()) {
             Z3.i0_2 runningJob = this.loadJob;
-            P3.h_2.c(runningJob);
+            Intrinsics.checkNotNull(runningJob);
             runningJob.c(null);
         }
 

@@ -6,6 +6,10 @@ import C.Q2_2;
 import G.b0_2;
 import G.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.D;
 import r.J_2;
 
@@ -16,7 +20,7 @@ import app.screens.ScreenContentKt;
  * The target type depends on variant: 0 needs a NameListViewModel, 1 a ListViewModelFactory, and
  * any other value a b0_2 holding RngUiState. A wrong type fails the cast.
  */
-public final class ScreenContent implements O3.f_2 {
+public final class ScreenContent implements Function3 {
     public final int variant;
     public final Object target;
 
@@ -26,7 +30,7 @@ public final class ScreenContent implements O3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int i = this.variant;
         Object target = this.target;
         switch (i) {
@@ -34,7 +38,7 @@ public final class ScreenContent implements O3.f_2 {
                 D padding = (D) receiver;
                 G.p_2 composer = (G.p_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                P3.h_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the mask-14 bits are empty, 4 or 2 is added from composer.f(padding). Then
                 // 91 is 64+16+8+2+1, and a result of 18 (16+2) with z() skips to N().
                 if (((((($changed & 14) == 0 ? (composer.f(padding) ? 4 : 2) | $changed : $changed) & 91) == 18) && composer.z())) {
@@ -64,7 +68,7 @@ public final class ScreenContent implements O3.f_2 {
                     r0.h_2 $this$set$iv$iv2 = r0.i_2.i;
                     // The key is written when O_3 is set or when I() no longer equals the key read
                     // above.
-                    if (composer.O_3 || !P3.h_2.a(composer.I(), Integer.valueOf(the$dun$iv))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(the$dun$iv))) {
                         b4.a_2.z(the$dun$iv, composer, the$dun$iv, $this$set$iv$iv2);
                     }
                     G.d_2.P(composer, r0.i_2.c, modifier$iv);
@@ -78,14 +82,14 @@ public final class ScreenContent implements O3.f_2 {
                     composer.q(true);
                     ScreenContentKt.DeleteOverlay((NameListViewModel) target, composer, 0);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             // This case is the same layout as case 0, with a ListViewModelFactory target. Make any
             // layout change in both cases.
             case 1:
                 D padding2 = (D) receiver;
                 G.p_2 composer2 = (G.p_2) composerObj;
                 int $changed2 = ((Number) changedObj).intValue();
-                P3.h_2.f(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if (((((($changed2 & 14) == 0 ? (composer2.f(padding2) ? 4 : 2) | $changed2 : $changed2) & 91) == 18) && composer2.z())) {
                     composer2.N();
                 } else {
@@ -105,7 +109,7 @@ public final class ScreenContent implements O3.f_2 {
                     G.d_2.P(composer2, r0.i_2.f, rememberBox2);
                     G.d_2.P(composer2, r0.i_2.e, currentCompositionLocalScope2);
                     r0.h_2 $this$set$iv$iv4 = r0.i_2.i;
-                    if (composer2.O_3 || !P3.h_2.a(composer2.I(), Integer.valueOf(the$dun$iv2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(the$dun$iv2))) {
                         b4.a_2.z(the$dun$iv2, composer2, the$dun$iv2, $this$set$iv$iv4);
                     }
                     G.d_2.P(composer2, r0.i_2.c, modifier$iv2);
@@ -117,12 +121,12 @@ public final class ScreenContent implements O3.f_2 {
                     composer2.q(true);
                     ScreenContentKt.DeleteOverlay((ListViewModelFactory) target, composer2, 0);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J_2 $this$Button = (J_2) receiver;
                 G.p_2 composer3 = (G.p_2) composerObj;
                 int $changed3 = ((Number) changedObj).intValue();
-                P3.h_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Mask 81 is 64+16+1. A value of 16 with z() skips to N().
                 if ((($changed3 & 81) == 16) && composer3.z()) {
                     composer3.N();
@@ -139,7 +143,7 @@ public final class ScreenContent implements O3.f_2 {
                     }
                     Q2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,22 @@
 package app.namelist.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Picks an item: runs WordShuffler for viewModel.
  */
 public final class ShuffleItemsTask extends BackgroundListTask {
-    public ShuffleItemsTask(NameListViewModelBase viewModel, F3.d_2 continuation) {
+    public ShuffleItemsTask(NameListViewModelBase viewModel, Continuation continuation) {
         super(viewModel, continuation);
     }
 
     @Override
-    Object step(F3.d_2 continuation) {
+    Object step(Continuation continuation) {
         return new WordShuffler(this.viewModel).run(continuation);
     }
 
     @Override
-    public F3.d_2 b(F3.d_2 continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new ShuffleItemsTask(this.viewModel, continuation);
     }
 }

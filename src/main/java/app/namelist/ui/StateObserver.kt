@@ -12,11 +12,11 @@ import listmodel.ListPick
 class StateObserver(
     private val viewModel: NameListViewModel,
     private val sourceId: Long
-) : O3.e_2 {
+) : (Any?, Any?) -> Any? {
     // The job NameListScreen launches: new StateObserver(viewModel, listId, null) runs run().
-    constructor(viewModel: NameListViewModel, sourceId: Long, completion: F3.d_2?) : this(viewModel, sourceId)
+    constructor(viewModel: NameListViewModel, sourceId: Long, completion: Continuation<Any?>?) : this(viewModel, sourceId)
 
-    override fun g(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run() {

@@ -2,11 +2,14 @@ package app.namelist.ui;
 
 import app.screens.ScreenContentKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 renders TopBar and any other value renders DoneOverlay, both for the same
  * ListViewModelFactory.
  */
-public final class ToolbarButtons implements O3.e_2 {
+public final class ToolbarButtons implements Function2 {
     public final int variant;
     public final ListViewModelFactory viewModel;
 
@@ -16,7 +19,7 @@ public final class ToolbarButtons implements O3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.variant;
         ListViewModelFactory listViewModelFactory = this.viewModel;
         switch (i) {
@@ -30,7 +33,7 @@ public final class ToolbarButtons implements O3.e_2 {
                 } else {
                     ScreenContentKt.TopBar(listViewModelFactory, composer, 0);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 G.p_2 composer2 = (G.p_2) composerObj;
@@ -41,7 +44,7 @@ public final class ToolbarButtons implements O3.e_2 {
                 } else {
                     ScreenContentKt.DoneOverlay(listViewModelFactory, composer2, 0);
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

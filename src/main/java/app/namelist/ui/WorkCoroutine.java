@@ -1,20 +1,22 @@
 package app.namelist.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the list: runs TimestampSync for viewModel.
  */
 public final class WorkCoroutine extends BackgroundListTask {
-    public WorkCoroutine(NameListViewModelBase viewModel, F3.d_2 continuation) {
+    public WorkCoroutine(NameListViewModelBase viewModel, Continuation continuation) {
         super(viewModel, continuation);
     }
 
     @Override
-    Object step(F3.d_2 continuation) {
+    Object step(Continuation continuation) {
         return new TimestampSync(this.viewModel).run(continuation);
     }
 
     @Override
-    public F3.d_2 b(F3.d_2 continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new WorkCoroutine(this.viewModel, continuation);
     }
 }

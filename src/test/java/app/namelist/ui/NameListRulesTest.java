@@ -31,13 +31,13 @@ public class NameListRulesTest {
     public void itemEditsChangeTheState() {
         NameListViewModel viewModel = new NameListViewModel(new P1.j_2(new ListPickDatabaseHelper(
                 new ListDatabase_Impl(RuntimeEnvironment.getApplication(), "lists.db"))));
-        new ListItemTextSetter(viewModel, 0).i("Ann");
+        new ListItemTextSetter(viewModel, 0).invoke("Ann");
         new ListViewModelHandler(viewModel, 6).invoke();
-        new ListItemTextSetter(viewModel, 2).i("Bo");
+        new ListItemTextSetter(viewModel, 2).invoke("Bo");
         NameListUiState state = (NameListUiState) viewModel.uiState.getValue();
         assertEquals(List.of("Ann", "", "Bo"), state.items);
         assertTrue(state.hasValidInputs);
-        new ListItemRemover(viewModel, 0).c();
+        new ListItemRemover(viewModel, 0).invoke();
         state = (NameListUiState) viewModel.uiState.getValue();
         assertEquals(List.of("", "Bo"), state.items);
         assertTrue(state.hasValidInputs);

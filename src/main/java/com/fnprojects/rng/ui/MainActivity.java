@@ -13,6 +13,9 @@ import app.navigation.NavigationActions;
 
 import events.Event;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import nav.RouteController;
 
 import ui.UiHost;
@@ -43,9 +46,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2, an
         RouteController controller = new RouteController();
         navController = controller;
         AppNavGraph graph = new AppNavGraph(new NavigationActions(controller), 0);
-        UiHost.setContent(this, (O3.e_2) (composer, changed) -> {
+        UiHost.setContent(this, (Function2) (composer, changed) -> {
             controller.NavHost("Home", graph, (G.p_2) composer);
-            return B3.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 

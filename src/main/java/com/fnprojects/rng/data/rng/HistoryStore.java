@@ -5,6 +5,8 @@ import app.data.listpicker.ConnectionAction;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import rngmodel.RNGEntry;
 
 /**
@@ -43,7 +45,7 @@ public final class HistoryStore {
     public final void deleteAll() {
         this.database.withConnection(false, connection -> {
             g3.e_2.B(connection, "DELETE FROM RNGEntry");
-            return B3.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
