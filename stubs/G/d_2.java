@@ -3,21 +3,23 @@ package G;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class d_2 {
     // collectAsState: a remembered state holder that shows the flow's value.
     public static b0_2 u(Object flow, p_2 composer, int changed) {
         Object held = composer.I();
         if (!(held instanceof Collected collected && collected.flow == flow)) {
-            held = new Collected((app.flow.MutableValueFlow) flow);
+            held = new Collected((MutableStateFlow) flow);
             composer.c0(held);
         }
         return (b0_2) held;
     }
 
     private static final class Collected extends i0_2 {
-        final app.flow.MutableValueFlow flow;
+        final MutableStateFlow flow;
 
-        Collected(app.flow.MutableValueFlow flow) {
+        Collected(MutableStateFlow flow) {
             super(null);
             this.flow = flow;
         }

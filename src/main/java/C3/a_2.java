@@ -3,11 +3,11 @@ package C3;
 import app.namelist.ui.NameListUiState;
 import app.namelist.ui.NameListViewModelBase;
 
-import c4.L_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument text callback; kind picks what target must hold. 5 hands the text to the item
@@ -35,12 +35,12 @@ public final class a_2 implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 NameListViewModelBase viewModel = (NameListViewModelBase) this.target;
-                L_2 uiStateFlow = viewModel.mutableUiState;
+                MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 Object current;
                 // Mask 126 writes only the title; retry until the state flow accepts it.
                 do {
                     current = uiStateFlow.getValue();
-                } while (!uiStateFlow.h(current, NameListUiState.copy((NameListUiState) current, it, 0, false, false, null, false, false, 126)));
+                } while (!uiStateFlow.compareAndSet(current, NameListUiState.copy((NameListUiState) current, it, 0, false, false, null, false, false, 126)));
                 // The edited title is saved like the item edits.
                 viewModel.relaunchWork();
                 return Unit.INSTANCE;

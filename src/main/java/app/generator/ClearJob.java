@@ -1,13 +1,13 @@
 package app.generator;
 
-import c4.L_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Empties the saved history and the shown one.
@@ -34,11 +34,11 @@ public final class ClearJob extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.viewModel.rngModel.history.deleteAll();
-        L_2 numbersState = this.viewModel.numbersState;
+        MutableStateFlow numbersState = this.viewModel.numbersState;
         Object current;
         do {
             current = numbersState.getValue();
-        } while (!numbersState.h(current, CollectionsKt.emptyList()));
+        } while (!numbersState.compareAndSet(current, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,20 @@ import C.d1_2;
 import G.b0_2;
 import G.i0_2;
 
-import Z3.Z_2;
-import Z3.y_2;
-
 import app.semantics.h0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The untyped fields are reused per mode. Mode 1 reads them as a job reference, a scope and a
@@ -52,15 +55,15 @@ public final class ClickAction implements Function0 {
             }
             case 1: {
                 Ref.ObjectRef jobRef = (Ref.ObjectRef) this.onSelect;
-                e4.e_2 $scope = (e4.e_2) this.option;
+                ContextScope $scope = (ContextScope) this.option;
                 d1_2 $scaffoldState = (d1_2) this.selectedState;
                 Intrinsics.checkNotNullParameter($scaffoldState, "$scaffoldState");
 
                 // Only show a new snackbar when the previous one is done.
                 Object job = jobRef.element;
-                if (job == null || ((Z_2) job).E()) {
+                if (job == null || ((Job) job).isCompleted()) {
                     // Storing the job in jobRef.element lets the next click see it.
-                    jobRef.element = y_2.q($scope, null, new ShowSnackbarJob($scaffoldState, null), 3);
+                    jobRef.element = BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarJob($scaffoldState, null));
                 }
 
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.generator;
 
-import c4.L_2;
-
 import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each mode replaces one field of RngUiState through copy. In its last argument a set bit
@@ -46,19 +46,19 @@ public final class DigitInputHandler implements Function1 {
                 // Both branches use mask 4091, which is 0xFFF minus 4, so only bit 2 (the third
                 // field) changes. Each retry rebuilds from the freshly read state, so concurrent
                 // changes to other fields are kept.
-                L_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 if (digitsOnly.length() > 7) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, null, digitsOnly.substring(0, 7), null, false, false, false,
                     null, null, null, null, null, 4091)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, null, digitsOnly, null, false, false, false,
                     null, null, null, null, null, 4091)));
                 }
@@ -83,19 +83,19 @@ public final class DigitInputHandler implements Function1 {
                 String digitsOnly = digits.toString();
 
                 // Mask 4087 is 0xFFF minus 8, so only bit 3 (the fourth field) changes.
-                L_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 if (digitsOnly.length() > 7) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, null, null, digitsOnly.substring(0, 7), false, false, false,
                     null, null, null, null, null, 4087)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, null, null, digitsOnly, false, false, false,
                     null, null, null, null, null, 4087)));
                 }
@@ -108,14 +108,14 @@ public final class DigitInputHandler implements Function1 {
                 RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
-                L_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 // The raw value is stored unfiltered. Mask 3967 is 0xFFF minus 128, so only bit 7
                 // changes.
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 value, null, null, null, null, 3967)));
                 return Unit.INSTANCE;
@@ -137,19 +137,19 @@ public final class DigitInputHandler implements Function1 {
 
                 // Mask 4093 is 0xFFF minus 2, so only bit 1 (the second field) changes. No
                 // normalizeInputs call follows.
-                L_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 if (digitsOnly.length() > 2) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, digitsOnly.substring(0, 2), null, null, false, false, false,
                     null, null, null, null, null, 4093)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, digitsOnly, null, null, false, false, false,
                     null, null, null, null, null, 4093)));
                 }
@@ -172,19 +172,19 @@ public final class DigitInputHandler implements Function1 {
                 String digitsOnly = digits.toString();
 
                 // Mask 3071 is 0xFFF minus 1024, so only bit 10 changes.
-                L_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 if (digitsOnly.length() > 7) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, null, null, null, false, false, false,
                     null, null, null, digitsOnly.substring(0, 7), null, 3071)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                     0, null, null, null, false, false, false,
                     null, null, null, digitsOnly, null, 3071)));
                 }
@@ -199,7 +199,7 @@ public final class DigitInputHandler implements Function1 {
                 // Mask 1023 clears bits 10 and 11 (1024 + 2048), so field 10 becomes "" and field
                 // 11 becomes the new set.
                 try {
-                    L_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     RngUiState state;
                     HashSet set;
@@ -213,7 +213,7 @@ public final class DigitInputHandler implements Function1 {
                         // still empties field 10.
                         set = new HashSet<>(state.excludedNumbers);
                         set.add(Integer.parseInt(value));
-                    } while (!uiState.h(current, RngUiState.copy(state,
+                    } while (!uiState.compareAndSet(current, RngUiState.copy(state,
                     0, null, null, null, false, false, false,
                     null, null, null, "", set, 1023)));
                 } catch (NumberFormatException exception) {
@@ -226,14 +226,14 @@ public final class DigitInputHandler implements Function1 {
                 RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
-                L_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 // The value is stored unfiltered. Mask 3839 is 0xFFF minus 256, so only bit 8
                 // changes.
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 null, value, null, null, null, 3839)));
                 return Unit.INSTANCE;
@@ -243,14 +243,14 @@ public final class DigitInputHandler implements Function1 {
                 RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
-                L_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 // The value is stored unfiltered. Mask 3583 is 0xFFF minus 512, so only bit 9
                 // changes.
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                } while (!uiState.h(current, RngUiState.copy((RngUiState) current,
+                } while (!uiState.compareAndSet(current, RngUiState.copy((RngUiState) current,
                 0, null, null, null, false, false, false,
                 null, null, value, null, null, 3583)));
                 return Unit.INSTANCE;

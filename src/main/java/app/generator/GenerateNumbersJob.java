@@ -1,12 +1,6 @@
 package app.generator;
 
-import Z3.G_2;
-import Z3.x_2;
-import Z3.y_2;
-
 import androidx.lifecycle.M_2;
-
-import c4.L_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,6 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.RngModel;
 import model.RngSettings;
@@ -46,7 +46,7 @@ public final class GenerateNumbersJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh instance is built through create and invokeSuspend runs on it with the unit value.
         GenerateNumbersJob job = (GenerateNumbersJob) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
@@ -58,14 +58,14 @@ public final class GenerateNumbersJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         RngViewModel viewModel = this.viewModel;
-        L_2 uiStateFlow;
+        MutableStateFlow uiStateFlow;
         Object current;
         // Shows the loading state
         do {
-            // Mask 4063 writes only loading. The loop retries with a fresh read until h returns
-            // true.
+            // Mask 4063 writes only loading. The loop retries with a fresh read until compareAndSet
+            // returns true.
             uiStateFlow = viewModel.uiStateFlow;
-        } while (!uiStateFlow.h(current = uiStateFlow.getValue(),
+        } while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                 RngUiState.copy((RngUiState) current, 0, null, null, null, false, true, false, null, null, null, null,
                 null, 4063)));
         // null when count, min or max fails to parse. That gives no list, empty result text and
@@ -184,14 +184,14 @@ public final class GenerateNumbersJob extends SuspendLambda implements Function2
         }
         // Saved whenever settings parsed, even when the range guard failed.
         if (list != null) {
-            y_2.q(M_2.i(viewModel), G_2.b, new SaveNumbersJob(list, viewModel, null), 2);
+            BuildersKt.launch(M_2.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveNumbersJob(list, viewModel, null));
         }
         String text = sb.toString();
         viewModel.resultState.setValue(text);
         Object latest;
         // Clears loading with the same 4063 mask. This is reached on every path, including
         // unparsable settings.
-        while (!uiStateFlow.h(latest = uiStateFlow.getValue(),
+        while (!uiStateFlow.compareAndSet(latest = uiStateFlow.getValue(),
                 RngUiState.copy((RngUiState) latest, 0, null, null, null, false, false, false, null, null, null, null,
                 null, 4063))) {}
         return Unit.INSTANCE;

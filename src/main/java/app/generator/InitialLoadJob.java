@@ -1,7 +1,5 @@
 package app.generator;
 
-import c4.L_2;
-
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -9,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the saved history into numbersState.
@@ -34,11 +34,11 @@ public final class InitialLoadJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        L_2 numbersState = this.viewModel.numbersState;
+        MutableStateFlow numbersState = this.viewModel.numbersState;
         Object before = numbersState.getValue();
         List history = this.viewModel.rngModel.history.getAll();
         // A save that finished meanwhile has already shown a newer history: keep that one.
-        numbersState.h(before, history);
+        numbersState.compareAndSet(before, history);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import x.O_2;
 
 /**
@@ -58,7 +60,7 @@ public final class KeyboardActionHandler implements Function1 {
             default: {
                 s.h_2 $this$LazyColumn = (s.h_2) p1;
                 Ref.ObjectRef $job = (Ref.ObjectRef) this.controller;
-                e4.e_2 $scope = (e4.e_2) this.onDone;
+                ContextScope $scope = (ContextScope) this.onDone;
                 d1_2 $scaffoldState = (d1_2) this.value;
                 Intrinsics.checkNotNullParameter($scaffoldState, "$scaffoldState");
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");

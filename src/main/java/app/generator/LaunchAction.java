@@ -2,12 +2,13 @@ package app.generator;
 
 import androidx.lifecycle.M_2;
 
-import Z3.G_2;
-import Z3.i0_2;
-import Z3.y_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class LaunchAction implements Function0 {
 
@@ -28,10 +29,10 @@ public final class LaunchAction implements Function0 {
                 this.viewModel.normalizeInputs();
 
                 // Only start a new generation when none is running.
-                i0_2 job = this.viewModel.job;
-                if (job == null || job.E()) {
-                    this.viewModel.job = y_2.q(M_2.i(this.viewModel),
-                    G_2.b, new GenerateNumbersJob(this.viewModel, null), 2);
+                Job job = this.viewModel.job;
+                if (job == null || job.isCompleted()) {
+                    this.viewModel.job = BuildersKt.launch(M_2.i(this.viewModel),
+                    Dispatchers.getIO(), CoroutineStart.DEFAULT, new GenerateNumbersJob(this.viewModel, null));
                 }
 
                 return Unit.INSTANCE;
@@ -40,8 +41,8 @@ public final class LaunchAction implements Function0 {
                 // A clear launches on every call; it is neither stored in viewModel.job nor
                 // checked against it.
                 ClearJob job = new ClearJob(this.viewModel, null);
-                y_2.q(M_2.i(this.viewModel),
-                G_2.b, job, 2);
+                BuildersKt.launch(M_2.i(this.viewModel),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, job);
 
                 return Unit.INSTANCE;
             }

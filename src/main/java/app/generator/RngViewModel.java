@@ -3,14 +3,8 @@ package app.generator;
 import G.V_2;
 import G.i0_2;
 
-import Z3.B_2;
-import Z3.G_2;
-import Z3.y_2;
-
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
-
-import c4.L_2;
 
 import data.SavedStateStore;
 
@@ -19,6 +13,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import model.RngModel;
 import model.RngSettings;
 
@@ -26,17 +27,17 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class RngViewModel extends T_2 {
-    public B_2 job;
+    public Job job;
     public final SavedStateStore savedState;
     public final RngModel rngModel;
     public final List sortingOptions;
     public final List repetitionOptions;
     public final List parityOptions;
     public final List tabTitles;
-    public final L_2 numbersState;
-    public final L_2 numbers;
-    public final L_2 uiStateFlow;
-    public final L_2 uiState;
+    public final MutableStateFlow numbersState;
+    public final MutableStateFlow numbers;
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow uiState;
     public final i0_2 resultState;
     public final i0_2 resultText;
 
@@ -50,25 +51,25 @@ public final class RngViewModel extends T_2 {
         this.parityOptions = RngSettings.PARITY_OPTIONS;
         String[] stringArray = new String[]{"Number Generator", "History"};
         this.tabTitles = ArraysKt.toList(stringArray);
-        this.numbersState = c4.B_2.c(CollectionsKt.emptyList());
+        this.numbersState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.numbers = this.numbersState;
         // Defaults: one number from 1 to 6, ascending, with repetition. The option strings must
         // match the texts compared in parseSettings.
         RngUiState rngUiState = new RngUiState(0, "1", "1", "6", false, false, false, "Ascending", "Enabled",
                 "Even and odd", "", new HashSet<>());
-        L_2 uiStateFlow = c4.B_2.c(rngUiState);
+        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(rngUiState);
         this.uiStateFlow = uiStateFlow;
         // uiState and uiStateFlow are one object, as are numbers/numbersState and
         // resultText/resultState.
         this.uiState = uiStateFlow;
         this.resultState = G.d_2.I("", V_2.q);
         this.resultText = this.resultState;
-        y_2.q(M_2.i(this), G_2.b, new InitialLoadJob(this, null), 2);
+        BuildersKt.launch(M_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadJob(this, null));
     }
 
     // Returns null when count, min or max is not a number
     public final RngSettings parseSettings() {
-        L_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         try {
             // parseInt also throws for blank text and for values outside the int range, such as
             // "3000000000", so these give null.
@@ -95,14 +96,14 @@ public final class RngViewModel extends T_2 {
      * range, and clears it otherwise.
      */
     public final void normalizeInputs() {
-        L_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         // Only the exact text "0" is replaced. "00" or "-2" stays and later yields no numbers.
         boolean blank = StringsKt.isBlank(((RngUiState) uiState.getValue()).count);
-        L_2 uiStateFlow = this.uiStateFlow;
+        MutableStateFlow uiStateFlow = this.uiStateFlow;
         // A blank or zero count falls back to one
         if (blank || ((RngUiState) uiState.getValue()).count.equals("0")) {
             Object current;
-            while (!uiStateFlow.h(current = uiStateFlow.getValue(),
+            while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                     RngUiState.copy((RngUiState) current, 0, "1", null, null, false, false, false, null, null, null,
                     null, null, 4093))) {}
         }
@@ -111,12 +112,12 @@ public final class RngViewModel extends T_2 {
         if (parseSettings != null && parseSettings.max > parseSettings.min && Integer.MAX_VALUE > parseSettings.max
                 && Integer.MIN_VALUE < parseSettings.min) {
             Object current;
-            while (!uiStateFlow.h(current = uiStateFlow.getValue(),
+            while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                     RngUiState.copy((RngUiState) current, 0, null, null, null, false, false, false, null, null, null,
                     null, null, 4031))) {}
         } else {
             Object current;
-            while (!uiStateFlow.h(current = uiStateFlow.getValue(),
+            while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                     RngUiState.copy((RngUiState) current, 0, null, null, null, false, false, true, null, null, null,
                     null, null, 4031))) {}
         }

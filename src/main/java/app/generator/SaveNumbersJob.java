@@ -1,7 +1,5 @@
 package app.generator;
 
-import c4.L_2;
-
 import com.fnprojects.rng.data.rng.HistoryStore;
 
 import java.util.Iterator;
@@ -12,6 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import rngmodel.RNGEntry;
 
@@ -47,11 +47,11 @@ public final class SaveNumbersJob extends SuspendLambda implements Function2<Obj
             history.insert(new RNGEntry(0L, ((Number) iterator.next()).intValue()));
         }
         List entries = history.getAll();
-        L_2 numbersState = this.viewModel.numbersState;
+        MutableStateFlow numbersState = this.viewModel.numbersState;
         Object current;
         do {
             current = numbersState.getValue();
-        } while (!numbersState.h(current, entries));
+        } while (!numbersState.compareAndSet(current, entries));
         return Unit.INSTANCE;
     }
 }

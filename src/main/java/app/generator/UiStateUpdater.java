@@ -1,11 +1,11 @@
 package app.generator;
 
-import c4.L_2;
-
 import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UiStateUpdater implements Function0 {
     public final int action;
@@ -26,11 +26,11 @@ public final class UiStateUpdater implements Function0 {
                 {
                     // Removes the value from the excluded numbers
                     RngViewModel viewModel = this.viewModel;
-                    L_2 state;
+                    MutableStateFlow state;
                     Object current;
                     RngUiState uiState;
                     HashSet excludedNumbers;
-                    // Retries with a fresh read until h returns true. Mask 2047 keeps every field
+                    // Retries with a fresh read until compareAndSet returns true. Mask 2047 keeps every field
                     // except excludedNumbers.
                     do {
                         state = viewModel.uiStateFlow;
@@ -41,7 +41,7 @@ public final class UiStateUpdater implements Function0 {
                         // state is never edited, and a retry starts from the newest set.
                         excludedNumbers = new HashSet<>(uiState.excludedNumbers);
                         excludedNumbers.remove(value);
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             RngUiState.copy(uiState, 0, null, null, null, false, false, false, null, null, null, null,
                             excludedNumbers, 2047)));
                     return Unit.INSTANCE;
@@ -50,12 +50,12 @@ public final class UiStateUpdater implements Function0 {
                 {
                     // Selects the tab at the given index
                     RngViewModel viewModel = this.viewModel;
-                    L_2 state;
+                    MutableStateFlow state;
                     Object current;
                     do {
                         // Mask 4094 = 4095 − 1 keeps every field except tabIndex.
                         state = viewModel.uiStateFlow;
-                    } while (!state.h(current = state.getValue(),
+                    } while (!state.compareAndSet(current = state.getValue(),
                             RngUiState.copy((RngUiState) current, value, null, null, null, false, false, false, null,
                             null, null, null, null, 4094)));
                     return Unit.INSTANCE;

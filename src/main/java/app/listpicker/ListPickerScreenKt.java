@@ -9,8 +9,6 @@ import G.s0_2;
 
 import S.m_2;
 
-import Z3.y_2;
-
 import app.navigation.NavigationActions;
 import app.options.OptionsComposables;
 import app.screens.StateUpdateLambda;
@@ -23,6 +21,10 @@ import components.TextContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import listmodel.ListPick;
 
@@ -43,7 +45,7 @@ public abstract class ListPickerScreenKt {
             Object loadJob = composer.I();
             // The lists are read again each time the screen enters the composition.
             if (loadJob == G.l_2.a) {
-                loadJob = y_2.q(androidx.lifecycle.M_2.i(viewModel), Z3.G_2.b, new ListsLoadJob(viewModel, null), 2);
+                loadJob = BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ListsLoadJob(viewModel, null));
                 composer.c0(loadJob);
             }
             composer.q(false);

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Puts every saved list from the repository into the view model's entries.
  */
@@ -26,7 +28,7 @@ public final class ListsLoadJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ListsLoadJob) create((Z3.x_2) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((ListsLoadJob) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -48,6 +48,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The number generator screen (a scaffold with the tabs "Number Generator" and "History") and its
  * pieces; showNotice is the Yes No screen.
@@ -137,10 +139,10 @@ public abstract class OptionsComposables {
             composer.S(773894976);
             Object remembered = composer.I();
             if (remembered == G.l_2.a) {
-                remembered = new e4.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+                remembered = new ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
                 composer.c0(remembered);
             }
-            e4.e_2 coroutineScope = (e4.e_2) remembered;
+            ContextScope coroutineScope = (ContextScope) remembered;
             composer.q(false);
             Ref.ObjectRef snackbarJob = new Ref.ObjectRef();
             r1.B_2.a(null, null, null, null, null, null, false,

@@ -24,8 +24,6 @@ import G.s0_2;
 
 import S.m_2;
 
-import Z3.y_2;
-
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
@@ -37,6 +35,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import l.B_2;
 import l.G_2;
@@ -501,7 +503,7 @@ public abstract class ScreenContentKt {
             if ((Boolean) nameListViewModel.isBusyState.getValue()) {
                 navigationActions.listPickerNav.invoke();
             } else {
-                y_2.q(M_2.i(nameListViewModel), Z3.G_2.b, new StateObserver(nameListViewModel, listId, null), 2);
+                BuildersKt.launch(M_2.i(nameListViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver(nameListViewModel, listId, null));
             }
             b1_2.a(null, null, O.b_2.c(-344275476, new ActionButtons(nameListViewModel, 0), composer), null, null, O.b_2.c(-166613265, new ActionButtons(nameListViewModel, 1), composer), 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(-1027382043, new ScreenContent(0, nameListViewModel), composer), composer, 196992, 130971);
         }

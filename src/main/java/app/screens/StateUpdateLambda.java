@@ -2,8 +2,6 @@ package app.screens;
 
 import G.b0_2;
 
-import c4.L_2;
-
 import app.generator.RngUiState;
 import app.generator.RngViewModel;
 import listmodel.ListPick;
@@ -12,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A zero-argument callback selected by index. Index 0 forwards a list pick to a click handler; any
@@ -44,7 +44,7 @@ public final class StateUpdateLambda implements Function0 {
                 // The new showOptions value is read once from the state passed as second. A retry
                 // below reuses it rather than reading it from uiStateFlow again.
                 boolean showOptions = !((RngUiState) ((b0_2) this.second).getValue()).showOptions;
-                L_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 RngUiState currentState;
                 // Retry until the state is swapped without a concurrent update.
@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements Function0 {
                     Object value;
                     current = value = stateFlow.getValue();
                     currentState = (RngUiState) value;
-                } while (!stateFlow.h(current,
+                } while (!stateFlow.compareAndSet(current,
                         RngUiState.copy(currentState, 0, null, null, null, showOptions, false, false, null, null, null, null, null, 4079)));
                 return Unit.INSTANCE;
         }

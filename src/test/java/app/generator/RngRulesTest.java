@@ -24,7 +24,7 @@ public class RngRulesTest {
 
     private void set(String count, String min, String max, String sorting, String repetition, String parity,
             Integer... excluded) {
-        vm.uiStateFlow.h(vm.uiStateFlow.getValue(), new RngUiState(0, count, min, max, false, false, false, sorting, repetition, parity,
+        vm.uiStateFlow.compareAndSet(vm.uiStateFlow.getValue(), new RngUiState(0, count, min, max, false, false, false, sorting, repetition, parity,
                 "", new HashSet<>(List.of(excluded))));
     }
 

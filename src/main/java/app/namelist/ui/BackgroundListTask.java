@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Deletes the list: runs ResetState for viewModel. ShuffleItemsTask and WorkCoroutine run their
  * own step for viewModel the same way.
@@ -32,7 +34,7 @@ public class BackgroundListTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((BackgroundListTask) create((Z3.x_2) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((BackgroundListTask) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import r.D;
 
 import app.semantics.Q0_2;
@@ -176,7 +178,7 @@ public final class EditorFieldContent implements Function3 {
                 if ((changedFlags & 0x51) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
-                    e4.e_2 scope = (e4.e_2) items;
+                    ContextScope scope = (ContextScope) items;
                     Ref.ObjectRef ref = (Ref.ObjectRef) state;
                     d1_2 hostState = (d1_2) holder;
                     // ref, scope and hostState are handed to ClickAction kind 1 for the options

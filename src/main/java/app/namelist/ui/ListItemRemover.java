@@ -1,12 +1,12 @@
 package app.namelist.ui;
 
-import c4.L_2;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Removes the list item at index and then relaunches the view model's work.
@@ -23,7 +23,7 @@ public final class ListItemRemover implements Function0 {
     @Override
     public final Object invoke() {
         NameListViewModelBase viewModel = model;
-        L_2 uiStateFlow = viewModel.mutableUiState;
+        MutableStateFlow uiStateFlow = viewModel.mutableUiState;
         Object current;
         NameListUiState uiState;
         List items;
@@ -35,7 +35,7 @@ public final class ListItemRemover implements Function0 {
             // index is an int, so this removes by position. An index outside the list throws
             // IndexOutOfBoundsException.
             items.remove(index);
-        } while (!uiStateFlow.h(current, NameListUiState.copy(uiState, null, 0, false, false, items, false, false, 239)));
+        } while (!uiStateFlow.compareAndSet(current, NameListUiState.copy(uiState, null, 0, false, false, items, false, false, 239)));
         // Runs once, after the removal has been accepted.
         viewModel.relaunchWork();
         return Unit.INSTANCE;

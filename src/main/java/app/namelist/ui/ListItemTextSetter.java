@@ -1,13 +1,13 @@
 package app.namelist.ui;
 
-import c4.L_2;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Replaces the item at index with the entered value and recomputes hasEnoughNames from the edited
@@ -27,7 +27,7 @@ public final class ListItemTextSetter implements Function1 {
         String value = (String) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         NameListViewModelBase viewModel = model;
-        L_2 uiStateFlow = viewModel.mutableUiState;
+        MutableStateFlow uiStateFlow = viewModel.mutableUiState;
         Object current;
         NameListUiState uiState;
         List items;
@@ -39,7 +39,7 @@ public final class ListItemTextSetter implements Function1 {
             items = CollectionsKt.toMutableList(uiState.items);
             // Throws IndexOutOfBoundsException when index is outside the current list.
             items.set(index, value);
-        } while (!uiStateFlow.h(current, NameListUiState.copy(uiState, null, 0,
+        } while (!uiStateFlow.compareAndSet(current, NameListUiState.copy(uiState, null, 0,
                 NameListViewModelBase.hasEnoughNames(items), false, items, false, false, 235)));
         // Runs once, after the update has been accepted.
         viewModel.relaunchWork();

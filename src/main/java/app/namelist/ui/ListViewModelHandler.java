@@ -2,17 +2,19 @@ package app.namelist.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.LaunchedJob;
-import app.flow.MutableValueFlow;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant picks a view-model action. 0 shuffles, 1 and 3 hide the dialog, 2 starts a background
@@ -34,12 +36,12 @@ public final class ListViewModelHandler implements Function0 {
                 NameListViewModelBase viewModel = this.$listViewModel;
                 // An empty item list starts no shuffle.
                 if (!((NameListUiState)viewModel.mutableUiState.getValue()).items.isEmpty()) {
-                    LaunchedJob saveJob = viewModel.saveJob;
+                    Job saveJob = viewModel.saveJob;
                     // only start a new run when none is still in progress
                     if (saveJob == null || saveJob.isCompleted()) {
                         // The job is stored in saveJob, so the next call can tell whether it has
                         // finished.
-                        viewModel.saveJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ShuffleItemsTask(viewModel, null), 3);
+                        viewModel.saveJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShuffleItemsTask(viewModel, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -53,7 +55,7 @@ public final class ListViewModelHandler implements Function0 {
             case 2: {
                 NameListViewModelBase viewModel = this.$listViewModel;
                 // Runs on the background dispatcher. The returned job is not kept.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, new BackgroundListTask(viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundListTask(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -69,7 +71,7 @@ public final class ListViewModelHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableValueFlow uiState = this.$listViewModel.mutableUiState;
+                MutableStateFlow uiState = this.$listViewModel.mutableUiState;
                 Object current;
                 NameListUiState state;
                 // retry until the toggled state is stored without a concurrent change
@@ -81,7 +83,7 @@ public final class ListViewModelHandler implements Function0 {
             }
             default: {
                 NameListViewModelBase viewModel = this.$listViewModel;
-                MutableValueFlow uiState = viewModel.mutableUiState;
+                MutableStateFlow uiState = viewModel.mutableUiState;
                 Object current;
                 NameListUiState state;
                 List items;

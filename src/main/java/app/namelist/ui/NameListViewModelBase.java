@@ -3,35 +3,37 @@ package app.namelist.ui;
 import G.V_2;
 import G.i0_2;
 
-import Z3.B_2;
-import Z3.G_2;
-
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
-
-import c4.L_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class NameListViewModelBase extends T_2 {
-    public B_2 saveJob;
+    public Job saveJob;
     /**
      * isBusy and uiState refer to the same objects as isBusyState and mutableUiState.
      */
     public final i0_2 isBusyState = G.d_2.I(Boolean.FALSE, V_2.q);
     public final i0_2 isBusy = this.isBusyState;
-    public L_2 mutableUiState = c4.B_2.c(new NameListUiState());
+    public MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new NameListUiState());
     /**
      * uiState is fixed at construction. Assigning a new flow to mutableUiState later leaves
      * uiState on the old one.
      */
-    public final L_2 uiState = this.mutableUiState;
+    public final MutableStateFlow uiState = this.mutableUiState;
     public long selectedTimestamp = -1;
     public final P1.j_2 repository;
-    public B_2 loadJob;
+    public Job loadJob;
 
     public NameListViewModelBase(P1.j_2 repository) {
         this.repository = repository;
@@ -56,18 +58,18 @@ public abstract class NameListViewModelBase extends T_2 {
      * in M_2.i(this).
      */
     public final void relaunchWork() {
-        Z3.i0_2 job = this.loadJob;
-        if (job != null && job.b()) {
-            Z3.i0_2 runningJob = this.loadJob;
+        Job job = this.loadJob;
+        if (job != null && job.isActive()) {
+            Job runningJob = this.loadJob;
             Intrinsics.checkNotNull(runningJob);
-            runningJob.c(null);
+            runningJob.cancel(null);
         }
 
-        this.loadJob = Z3.y_2.q(M_2.i(this), G_2.b, new WorkCoroutine(this, null), 2);
+        this.loadJob = BuildersKt.launch(M_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WorkCoroutine(this, null));
     }
 
     public final void setShowDelete(boolean show) {
-        L_2 stateFlow = this.mutableUiState;
+        MutableStateFlow stateFlow = this.mutableUiState;
         Object expected;
         NameListUiState current;
         // retry until the compare-and-set succeeds
@@ -75,6 +77,6 @@ public abstract class NameListViewModelBase extends T_2 {
             Object value;
             expected = value = stateFlow.getValue();
             current = (NameListUiState) value;
-        } while (!stateFlow.h(expected, NameListUiState.copy(current, null, 0, false, false, null, false, show, 191)));
+        } while (!stateFlow.compareAndSet(expected, NameListUiState.copy(current, null, 0, false, false, null, false, show, 191)));
     }
 }

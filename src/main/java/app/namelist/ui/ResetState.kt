@@ -2,6 +2,7 @@ package app.namelist.ui
 
 import androidx.room.util.performSuspending
 import app.data.listpicker.DeleteListPickById
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Deletes the selected list's stored record if there is one, then starts again from a default UI
@@ -20,7 +21,7 @@ class ResetState(
             performSuspending(helper.roomDatabase, false, true, query)
         }
 
-        state.mutableUiState = c4.B_2.c(NameListUiState())
+        state.mutableUiState = MutableStateFlow(NameListUiState())
         state.isBusy.value = true
     }
 }

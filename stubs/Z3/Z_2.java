@@ -1,7 +1,0 @@
-// Stand-in for kotlinx's Job, completion side (minified name).
-package Z3;
-
-public interface Z_2 {
-    // isCompleted
-    boolean E();
-}
