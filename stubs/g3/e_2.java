@@ -1,6 +1,10 @@
 // Stand-in for a minified class merging library helpers (Room's execSQL, Hilt's view-model factory lookup, a cached icon).
 package g3;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class e_2 {
     // A cached material icon, built on first use.
     public static f0.f_2 n_3;
@@ -16,8 +20,8 @@ public final class e_2 {
     }
 
     // Hilt's view-model factory lookup: the owner's default factory, else the host activity's.
-    public static w3.f_2 z(androidx.lifecycle.Y_2 owner, Object composer) {
-        Object source = owner instanceof androidx.lifecycle.j_2 ? owner : ((G.p_2) composer).activity;
-        return source instanceof androidx.lifecycle.j_2 ? (w3.f_2) ((androidx.lifecycle.j_2) source).getDefaultViewModelProviderFactory() : null;
+    public static ViewModelProvider.Factory z(ViewModelStoreOwner owner, Object composer) {
+        Object source = owner instanceof HasDefaultViewModelProviderFactory ? owner : ((G.p_2) composer).activity;
+        return source instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory() : null;
     }
 }

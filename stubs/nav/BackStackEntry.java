@@ -4,11 +4,12 @@ package nav;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class BackStackEntry implements Function3, androidx.lifecycle.Y_2 {
+public final class BackStackEntry implements Function3, ViewModelStoreOwner {
     private static int count;
     public final int key = ++count;
     // Each entry keeps its own view models, cleared when it leaves the back stack.

@@ -1,6 +1,6 @@
 package app.generator;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -184,7 +184,7 @@ public final class GenerateNumbersJob extends SuspendLambda implements Function2
         }
         // Saved whenever settings parsed, even when the range guard failed.
         if (list != null) {
-            BuildersKt.launch(M_2.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveNumbersJob(list, viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveNumbersJob(list, viewModel, null));
         }
         String text = sb.toString();
         viewModel.resultState.setValue(text);

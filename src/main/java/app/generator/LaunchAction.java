@@ -1,6 +1,6 @@
 package app.generator;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class LaunchAction implements Function0 {
                 // Only start a new generation when none is running.
                 Job job = this.viewModel.job;
                 if (job == null || job.isCompleted()) {
-                    this.viewModel.job = BuildersKt.launch(M_2.i(this.viewModel),
+                    this.viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel),
                     Dispatchers.getIO(), CoroutineStart.DEFAULT, new GenerateNumbersJob(this.viewModel, null));
                 }
 
@@ -41,7 +41,7 @@ public final class LaunchAction implements Function0 {
                 // A clear launches on every call; it is neither stored in viewModel.job nor
                 // checked against it.
                 ClearJob job = new ClearJob(this.viewModel, null);
-                BuildersKt.launch(M_2.i(this.viewModel),
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel),
                 Dispatchers.getIO(), CoroutineStart.DEFAULT, job);
 
                 return Unit.INSTANCE;

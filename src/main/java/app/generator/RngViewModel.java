@@ -3,8 +3,8 @@ package app.generator;
 import G.V_2;
 import G.i0_2;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import data.SavedStateStore;
 
@@ -26,7 +26,7 @@ import model.RngSettings;
 import java.util.HashSet;
 import java.util.List;
 
-public final class RngViewModel extends T_2 {
+public final class RngViewModel extends ViewModel {
     public Job job;
     public final SavedStateStore savedState;
     public final RngModel rngModel;
@@ -64,7 +64,7 @@ public final class RngViewModel extends T_2 {
         this.uiState = uiStateFlow;
         this.resultState = G.d_2.I("", V_2.q);
         this.resultText = this.resultState;
-        BuildersKt.launch(M_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadJob(this, null));
     }
 
     // Returns null when count, min or max is not a number

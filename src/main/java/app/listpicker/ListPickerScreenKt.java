@@ -9,6 +9,8 @@ import G.s0_2;
 
 import S.m_2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.navigation.NavigationActions;
 import app.options.OptionsComposables;
 import app.screens.StateUpdateLambda;
@@ -45,7 +47,7 @@ public abstract class ListPickerScreenKt {
             Object loadJob = composer.I();
             // The lists are read again each time the screen enters the composition.
             if (loadJob == G.l_2.a) {
-                loadJob = BuildersKt.launch(androidx.lifecycle.M_2.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ListsLoadJob(viewModel, null));
+                loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ListsLoadJob(viewModel, null));
                 composer.c0(loadJob);
             }
             composer.q(false);

@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.data.listpicker.ListPickDatabaseHelper;
@@ -26,7 +27,7 @@ import model.RngModel;
  * The activity's component, written by hand where Hilt generates one: the two databases, the
  * repositories, and the view-model factory (this object) that view-model lookups find.
  */
-public final class ActivityInjector implements w3.f_2 {
+public final class ActivityInjector implements ViewModelProvider.Factory {
     private final P1.j_2 listRepository;
     private final RngModel rngModel;
 

@@ -14,8 +14,11 @@ import G.p_2;
 import G.s0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.generator.ButtonRowContent;
 import app.generator.ClickAction;
@@ -64,14 +67,14 @@ public abstract class OptionsComposables {
     // hiltViewModel<type>(): the one view model of that type in the current back-stack entry's store.
     public static <T> T viewModel(Class<T> type, p_2 composer) {
         composer.T(1890788296);
-        Y_2 storeOwner = o1.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = o1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        w3.f_2 factory = g3.e_2.z(storeOwner, composer);
+        ViewModelProvider.Factory factory = g3.e_2.z(storeOwner, composer);
         composer.T(1729797275);
-        F.t_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n1.a_2.m;
-        T_2 model = a.a_2.M(type, storeOwner, factory, extras, composer);
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel model = a.a_2.M(type, storeOwner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         return type.cast(model);

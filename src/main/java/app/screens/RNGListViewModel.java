@@ -3,7 +3,7 @@ package app.screens;
 import G.V_2;
 import G.i0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The saved lists; ListsLoadJob reads them from the list repository.
  */
-public class RNGListViewModel extends T_2 {
+public class RNGListViewModel extends ViewModel {
     public final P1.j_2 repository;
     public final i0_2 entries;
 

@@ -24,9 +24,12 @@ import G.s0_2;
 
 import S.m_2;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -483,27 +486,27 @@ public abstract class ScreenContentKt {
             composer.N();
         } else {
             composer.T(1890788296);
-            Y_2 storeOwner = o1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = o1.b_2.a(composer);
             // Composing without a ViewModelStoreOwner throws IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            w3.f_2 factory = g3.e_2.z(storeOwner, composer);
+            ViewModelProvider.Factory factory = g3.e_2.z(storeOwner, composer);
             composer.T(1729797275);
-            // Owners that are an androidx.lifecycle.j_2 supply their own extras; others get
-            // n1.a_2.m.
-            F.t_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n1.a_2.m;
-            T_2 model = a.a_2.M(NameListViewModel.class, storeOwner, factory, extras, composer);
+            // Owners that are a HasDefaultViewModelProviderFactory supply their own extras; others get
+            // CreationExtras.Empty.INSTANCE.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = a.a_2.M(NameListViewModel.class, storeOwner, factory, extras, composer);
             // These two q(false) calls close the two composer.T groups opened above.
             composer.q(false);
             composer.q(false);
             final NameListViewModel nameListViewModel = (NameListViewModel) model;
             // While busy, listPickerNav.invoke() is called; otherwise a StateObserver for listId is
-            // started on M_2.i of the view model. The scaffold below is composed in both cases.
+            // started on ViewModelKt.getViewModelScope of the view model. The scaffold below is composed in both cases.
             if ((Boolean) nameListViewModel.isBusyState.getValue()) {
                 navigationActions.listPickerNav.invoke();
             } else {
-                BuildersKt.launch(M_2.i(nameListViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver(nameListViewModel, listId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(nameListViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver(nameListViewModel, listId, null));
             }
             b1_2.a(null, null, O.b_2.c(-344275476, new ActionButtons(nameListViewModel, 0), composer), null, null, O.b_2.c(-166613265, new ActionButtons(nameListViewModel, 1), composer), 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(-1027382043, new ScreenContent(0, nameListViewModel), composer), composer, 196992, 130971);
         }
@@ -521,14 +524,14 @@ public abstract class ScreenContentKt {
             composer.N();
         } else {
             composer.T(1890788296);
-            Y_2 storeOwner = o1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = o1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            w3.f_2 factory = g3.e_2.z(storeOwner, composer);
+            ViewModelProvider.Factory factory = g3.e_2.z(storeOwner, composer);
             composer.T(1729797275);
-            F.t_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n1.a_2.m;
-            T_2 model = a.a_2.M(ListViewModelFactory.class, storeOwner, factory, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = a.a_2.M(ListViewModelFactory.class, storeOwner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             final ListViewModelFactory listViewModelFactory = (ListViewModelFactory) model;

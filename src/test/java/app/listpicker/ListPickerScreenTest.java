@@ -39,7 +39,7 @@ public class ListPickerScreenTest {
     // Waits for the new list's save, as a user's pace does: saves started at once race.
     UiHost saved() {
         ListViewModelFactory model = (ListViewModelFactory) ViewModelProvider.create(activity.getViewModelStore(),
-                activity.getDefaultViewModelProviderFactory(), activity.e())
+                activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
                 .get(JvmClassMappingKt.getKotlinClass(ListViewModelFactory.class));
         for (int n = 0; n < 100 && (model.loadJob == null || !model.loadJob.isCompleted()); n++) {
             settle(50);

@@ -3,8 +3,8 @@ package app.namelist.ui;
 import G.V_2;
 import G.i0_2;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class NameListViewModelBase extends T_2 {
+public abstract class NameListViewModelBase extends ViewModel {
     public Job saveJob;
     /**
      * isBusy and uiState refer to the same objects as isBusyState and mutableUiState.
@@ -55,7 +55,7 @@ public abstract class NameListViewModelBase extends T_2 {
 
     /**
      * An earlier loadJob for which b() holds gets c(null) before a new WorkCoroutine is launched
-     * in M_2.i(this).
+     * in ViewModelKt.getViewModelScope(this).
      */
     public final void relaunchWork() {
         Job job = this.loadJob;
@@ -65,7 +65,7 @@ public abstract class NameListViewModelBase extends T_2 {
             runningJob.cancel(null);
         }
 
-        this.loadJob = BuildersKt.launch(M_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WorkCoroutine(this, null));
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WorkCoroutine(this, null));
     }
 
     public final void setShowDelete(boolean show) {

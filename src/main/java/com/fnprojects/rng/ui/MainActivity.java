@@ -3,8 +3,11 @@ package com.fnprojects.rng.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.navigation.ActivityInjector;
 import app.navigation.ActivityStartListener;
@@ -25,7 +28,7 @@ import ui.UiHost;
  * once (ActivityStartListener, ActivityInjector); then it sets the content: a nav host over the
  * graph AppNavGraph mode 0 builds, starting at Home.
  */
-public class MainActivity extends Activity implements androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
+public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public boolean injected;
     public RouteController navController;
     private ActivityInjector component;
@@ -79,7 +82,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2, an
     }
 
     @Override
-    public F.t_2 e() {
-        return n1.a_2.m;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 }
