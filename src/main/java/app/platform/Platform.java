@@ -1,14 +1,14 @@
 package app.platform;
 
-import app.system.SdkInfo;
+import android.os.Build;
 
 /**
- * Single shared instance; getSdkVersion asks SdkInfo on every call.
+ * Single shared instance; getSdkVersion reads Build.VERSION.SDK_INT on every call.
  */
 public final class Platform {
     public static final Platform INSTANCE = new Platform();
 
     public final int getSdkVersion() {
-        return SdkInfo.version();
+        return Build.VERSION.SDK_INT;
     }
 }
