@@ -2,6 +2,7 @@ package app.listpicker;
 
 import G.i0_2;
 
+import app.data.listpicker.ListPickRepository;
 import app.screens.RNGListViewModel;
 
 /**
@@ -10,7 +11,7 @@ import app.screens.RNGListViewModel;
 public final class ListPickerViewModel extends RNGListViewModel {
     public final i0_2 lists;
 
-    public ListPickerViewModel(P1.j_2 repository) {
+    public ListPickerViewModel(ListPickRepository repository) {
         super(repository);
         this.lists = this.entries;
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.data.listpicker.ListPickDatabaseHelper;
+import app.data.listpicker.ListPickRepository;
 import app.generator.RngViewModel;
 import app.listpicker.ListPickerViewModel;
 import app.namelist.ui.ListViewModelFactory;
@@ -28,11 +29,11 @@ import model.RngModel;
  * repositories, and the view-model factory (this object) that view-model lookups find.
  */
 public final class ActivityInjector implements ViewModelProvider.Factory {
-    private final P1.j_2 listRepository;
+    private final ListPickRepository listRepository;
     private final RngModel rngModel;
 
     public ActivityInjector(Context context) {
-        this.listRepository = new P1.j_2(new ListPickDatabaseHelper(new ListDatabase_Impl(context, "lists.db")));
+        this.listRepository = new ListPickRepository(new ListPickDatabaseHelper(new ListDatabase_Impl(context, "lists.db")));
         this.rngModel = new RngModel(new HistoryStore(new RNGDatabase_Impl(context, "rng.db")));
     }
 

@@ -5,6 +5,8 @@ import G.i0_2;
 
 import androidx.lifecycle.ViewModel;
 
+import app.data.listpicker.ListPickRepository;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The saved lists; ListsLoadJob reads them from the list repository.
  */
 public class RNGListViewModel extends ViewModel {
-    public final P1.j_2 repository;
+    public final ListPickRepository repository;
     public final i0_2 entries;
 
-    public RNGListViewModel(P1.j_2 repository) {
+    public RNGListViewModel(ListPickRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Empty until a ListsLoadJob has read the repository.

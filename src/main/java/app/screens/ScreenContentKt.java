@@ -62,6 +62,8 @@ import r0.a0_2;
 import s.A_2;
 import s.x_2;
 
+import app.namelist.ui.ItemRemoveCallback;
+import app.namelist.ui.TextChangeCallback;
 import app.semantics.Q0_2;
 import app.semantics.U0;
 import app.semantics.l0_2;
@@ -344,7 +346,7 @@ public abstract class ScreenContentKt {
             int setterChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             Object rememberedSetter = composer.I();
             if (setterChanged != 0 || rememberedSetter == emptyMarker) {
-                rememberedSetter = new C3.a_2(5, itemTextSetter);
+                rememberedSetter = new TextChangeCallback(5, itemTextSetter);
                 composer.c0(rememberedSetter);
             }
             Function1 onValueChange = (Function1) rememberedSetter;
@@ -459,7 +461,7 @@ public abstract class ScreenContentKt {
             int removerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.I();
             if (removerChanged != 0 || remembered == G.l_2.a) {
-                remembered = new B1.d_2(7, itemRemover);
+                remembered = new ItemRemoveCallback(7, itemRemover);
                 composer.c0(remembered);
             }
             Function0 onRemove = (Function0) remembered;

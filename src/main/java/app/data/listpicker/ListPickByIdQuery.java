@@ -1,7 +1,5 @@
 package app.data.listpicker;
 
-import androidx.lifecycle.K_2;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +32,7 @@ public final class ListPickByIdQuery implements Function1 {
             if (statement.N()) {
                 long rowId = statement.y(idIndex);
                 String title = statement.j(titleIndex);
-                ArrayList items = K_2.h(statement.j(itemsIndex));
+                ArrayList items = ItemsConverter.splitItems(statement.j(itemsIndex));
                 int pickedIndex = (int) statement.y(pickedIndexIndex);
                 return new ListPick(rowId, title, items, pickedIndex);
             }

@@ -1,15 +1,13 @@
 package app.data.listpicker;
 
-import androidx.lifecycle.K_2;
-
 import z1.C_2;
 
 public final class ListPickDatabaseHelper {
     /**
-     * Field initializers run before the constructor body, so cache is set before the adapter is
+     * Field initializers run before the constructor body, so converter is set before the adapter is
      * created.
      */
-    public final K_2 cache = new K_2(5);
+    public final ItemsConverter converter = new ItemsConverter(5);
     public final ListPickInsertAdapter insertAdapter;
     public final C_2 roomDatabase;
 

@@ -1,7 +1,5 @@
 package app.data.listpicker;
 
-import androidx.lifecycle.K_2;
-
 import listmodel.ListPick;
 
 public final class ListPickInsertAdapter extends z1.c_2 {
@@ -16,7 +14,6 @@ public final class ListPickInsertAdapter extends z1.c_2 {
         // Parameter indexes 1 to 4 follow the INSERT column order: id, title, items, picked_index.
         statement.a(listPick.id, 1);
         statement.i(listPick.title, 2);
-        K_2 converter = this.helper.cache;
         // Items are stored as one string, each item prefixed with the separator.
         StringBuilder sb = new StringBuilder();
         for (Object item : listPick.items) {

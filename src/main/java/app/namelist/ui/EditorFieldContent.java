@@ -130,8 +130,8 @@ public final class EditorFieldContent implements Function3 {
                 $composer.q(false);
                 P_2 keyboardActions = new P_2(onDone, 62);
                 // The field shows the title from the current state, and each edit goes through
-                // C3.a_2 with kind 6 and the view model.
-                I2_2.a(title, new C3.a_2(6, nameListViewModelBase), fieldModifier, false, false, null,
+                // TextChangeCallback with kind 6 and the view model.
+                I2_2.a(title, new TextChangeCallback(6, nameListViewModelBase), fieldModifier, false, false, null,
                         ButtonProperties.titleLambda, null, null, keyboardOptions, keyboardActions, 0, 0, null, null,
                         fieldColors, $composer, 1573248, 384, 511928);
                 M_2.b(androidx.compose.foundation.layout.b_2.h(companion, 0.0F, spacing, 0.0F, spacing, 5), 0L, 0.0F,

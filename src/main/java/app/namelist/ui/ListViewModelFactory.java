@@ -1,10 +1,12 @@
 package app.namelist.ui;
 
+import app.data.listpicker.ListPickRepository;
+
 /**
  * Adds nothing to NameListViewModelBase; the repository passes straight through.
  */
 public final class ListViewModelFactory extends NameListViewModelBase {
-    public ListViewModelFactory(P1.j_2 repository) {
+    public ListViewModelFactory(ListPickRepository repository) {
         super(repository);
     }
 }

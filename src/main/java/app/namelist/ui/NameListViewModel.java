@@ -1,12 +1,14 @@
 package app.namelist.ui;
 
+import app.data.listpicker.ListPickRepository;
+
 /**
  * The same dataSource reference is also stored by the base class as repository.
  */
 public final class NameListViewModel extends NameListViewModelBase {
-    public final P1.j_2 dataSource;
+    public final ListPickRepository dataSource;
 
-    public NameListViewModel(P1.j_2 dataSource) {
+    public NameListViewModel(ListPickRepository dataSource) {
         super(dataSource);
         this.dataSource = dataSource;
     }

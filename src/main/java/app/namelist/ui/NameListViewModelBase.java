@@ -6,6 +6,8 @@ import G.i0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.data.listpicker.ListPickRepository;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +34,10 @@ public abstract class NameListViewModelBase extends ViewModel {
      */
     public final MutableStateFlow uiState = this.mutableUiState;
     public long selectedTimestamp = -1;
-    public final P1.j_2 repository;
+    public final ListPickRepository repository;
     public Job loadJob;
 
-    public NameListViewModelBase(P1.j_2 repository) {
+    public NameListViewModelBase(ListPickRepository repository) {
         this.repository = repository;
     }
 

@@ -19,18 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ListPickStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private P1.j_2 repository() {
-        return new P1.j_2(new ListPickDatabaseHelper(new ListDatabase_Impl(context, "lists.db")));
+    private ListPickRepository repository() {
+        return new ListPickRepository(new ListPickDatabaseHelper(new ListDatabase_Impl(context, "lists.db")));
     }
 
     // As StateObserver and ResetState run the two queries.
-    private static ListPick read(P1.j_2 repository, long id) {
+    private static ListPick read(ListPickRepository repository, long id) {
         return (ListPick) repository.helper.roomDatabase.withConnection(false, new ListPickByIdQuery(id, repository.helper));
     }
 
     @Test
     public void savesReadsReplacesAndDeletes() {
-        P1.j_2 repository = repository();
+        ListPickRepository repository = repository();
         long id = repository.save(new ListPick(0, "Fruit", new ArrayList<>(List.of("apple", "", "pear")), 2));
         assertTrue(id > 0);
         ListPick read = read(repository, id);

@@ -2,8 +2,9 @@ package app.namelist.ui;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.K_2;
+import app.data.listpicker.ItemsConverter;
 import app.data.listpicker.ListPickDatabaseHelper;
+import app.data.listpicker.ListPickRepository;
 import com.fnprojects.rng.data.list.ListDatabase_Impl;
 import java.util.List;
 import org.junit.Test;
@@ -22,14 +23,14 @@ public class NameListRulesTest {
 
     @Test
     public void itemsConverterKeepsBlankItemsAndTheEmptyList() {
-        assertEquals(List.of(), K_2.h(""));
-        assertEquals(List.of("Ann", "", "Bo"), K_2.h("<|---|---|>Ann<|---|---|><|---|---|>Bo"));
+        assertEquals(List.of(), ItemsConverter.splitItems(""));
+        assertEquals(List.of("Ann", "", "Bo"), ItemsConverter.splitItems("<|---|---|>Ann<|---|---|><|---|---|>Bo"));
     }
 
     // Setting, adding and removing items; only setting judges hasValidInputs again.
     @Test
     public void itemEditsChangeTheState() {
-        NameListViewModel viewModel = new NameListViewModel(new P1.j_2(new ListPickDatabaseHelper(
+        NameListViewModel viewModel = new NameListViewModel(new ListPickRepository(new ListPickDatabaseHelper(
                 new ListDatabase_Impl(RuntimeEnvironment.getApplication(), "lists.db"))));
         new ListItemTextSetter(viewModel, 0).invoke("Ann");
         new ListViewModelHandler(viewModel, 6).invoke();

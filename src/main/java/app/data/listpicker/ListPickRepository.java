@@ -1,9 +1,4 @@
-package P1;
-
-import androidx.lifecycle.K_2;
-
-import app.data.listpicker.ConnectionAction;
-import app.data.listpicker.ListPickDatabaseHelper;
+package app.data.listpicker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +8,10 @@ import listmodel.ListPick;
 /**
  * The list repository: every call runs on the list database's connection.
  */
-public class j_2 {
+public class ListPickRepository {
     public final ListPickDatabaseHelper helper;
 
-    public j_2(ListPickDatabaseHelper helper) {
+    public ListPickRepository(ListPickDatabaseHelper helper) {
         this.helper = helper;
     }
 
@@ -35,7 +30,7 @@ public class j_2 {
                 int itemsIndex = R3.a_2.A(statement, "items");
                 int pickedIndexIndex = R3.a_2.A(statement, "picked_index");
                 while (statement.N()) {
-                    lists.add(new ListPick(statement.y(idIndex), statement.j(titleIndex), K_2.h(statement.j(itemsIndex)), (int) statement.y(pickedIndexIndex)));
+                    lists.add(new ListPick(statement.y(idIndex), statement.j(titleIndex), ItemsConverter.splitItems(statement.j(itemsIndex)), (int) statement.y(pickedIndexIndex)));
                 }
             } finally {
                 statement.close();

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.data.listpicker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -7,12 +7,12 @@ import java.util.regex.Pattern;
 /**
  * The items converter: ListPickInsertAdapter writes every item behind the separator.
  */
-public final class K_2 {
-    public K_2(int kind) {
+public final class ItemsConverter {
+    public ItemsConverter(int kind) {
     }
 
     // Splits what ListPickInsertAdapter joins; the empty text before the first separator is dropped.
-    public static ArrayList h(String value) {
+    public static ArrayList splitItems(String value) {
         ArrayList items = new ArrayList<>(Arrays.asList(value.split(Pattern.quote("<|---|---|>"), -1)));
         items.remove(0);
         return items;

@@ -1,7 +1,4 @@
-package C3;
-
-import app.namelist.ui.NameListUiState;
-import app.namelist.ui.NameListViewModelBase;
+package app.namelist.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One-argument text callback; kind picks what target must hold. 5 hands the text to the item
  * setter in target, any other kind (6) makes it the title of the view model in target.
  */
-public final class a_2 implements Function1 {
+public final class TextChangeCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public TextChangeCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

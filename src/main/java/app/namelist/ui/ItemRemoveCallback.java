@@ -1,4 +1,4 @@
-package B1;
+package app.namelist.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback. Kind 7, the one ItemRow builds, runs the remover held in target.
  */
-public final class d_2 implements Function0 {
+public final class ItemRemoveCallback implements Function0 {
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public ItemRemoveCallback(int kind, Object target) {
         this.target = target;
     }
 
