@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import ui.UiHost;
 import ui.UiNode;
 
-// Jobs 2 to 5 of the number generator, played through MainActivity as a user taps.
+// The number generator (generate, options, copy, history), played through MainActivity as a user taps.
 @RunWith(RobolectricTestRunner.class)
 public class GeneratorJobsTest {
     private UiHost open() {

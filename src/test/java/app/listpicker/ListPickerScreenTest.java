@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ui.UiHost;
 import ui.UiNode;
 
-// Jobs 9 and 10 through MainActivity. Lists outlive the activity, so a new one is started to go back.
+// The list picker and the list editor through MainActivity. Lists outlive the activity, so a new one is started to go back.
 @RunWith(RobolectricTestRunner.class)
 public class ListPickerScreenTest {
     MainActivity activity;

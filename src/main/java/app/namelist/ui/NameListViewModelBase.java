@@ -33,7 +33,7 @@ public abstract class NameListViewModelBase extends ViewModel {
      * uiState on the old one.
      */
     public final MutableStateFlow uiState = this.mutableUiState;
-    public long selectedTimestamp = -1;
+    public long selectedListId = -1;
     public final ListPickRepository repository;
     public Job loadJob;
 
@@ -56,7 +56,7 @@ public abstract class NameListViewModelBase extends ViewModel {
     }
 
     /**
-     * An earlier loadJob for which b() holds gets c(null) before a new WorkCoroutine is launched
+     * An earlier loadJob that isActive() gets cancel(null) before a new WorkCoroutine is launched
      * in ViewModelKt.getViewModelScope(this).
      */
     public final void relaunchWork() {

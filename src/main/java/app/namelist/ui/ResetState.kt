@@ -12,7 +12,7 @@ class ResetState(
     private val state: NameListViewModelBase
 ) {
     suspend fun run() {
-        val currentId = state.selectedTimestamp
+        val currentId = state.selectedListId
 
         // -1 marks a list that was never saved, so there is nothing to delete.
         if (currentId != -1L) {

@@ -24,7 +24,7 @@ class StateObserver(
         val result = performSuspending(viewModel.dataSource.helper.roomDatabase, true, false, query) as ListPick
 
         // Later saves and deletes act on the record whose id is kept here.
-        viewModel.selectedTimestamp = result.id
+        viewModel.selectedListId = result.id
 
         // Retry until the state update is applied atomically.
         while (true) {
