@@ -10,6 +10,6 @@ public final class a_2 {
     // viewModel(modelClass, owner, factory, extras) through the real ViewModelProvider.
     public static ViewModel M(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
-        return (ViewModel) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -4,8 +4,6 @@ import android.os.BaseBundle;
 
 import animation.NavScope;
 
-import common.Helpers;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -13,8 +11,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.BackStackEntry;
-
-import runtime.ComposeContext;
 
 import app.listpicker.ListPickerScreenKt;
 import app.screens.ScreenContentKt;

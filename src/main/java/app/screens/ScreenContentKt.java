@@ -230,7 +230,7 @@ public abstract class ScreenContentKt {
     public static int mixHash(int value) {
         // Multiplies, rotates left by 15, then multiplies again. Int overflow wraps, so the result
         // may be negative, and 0 always maps to 0.
-        return (int) (Integer.rotateLeft((int) (value * (-862048943)), 15) * 461845907);
+        return Integer.rotateLeft(value * -862048943, 15) * 461845907;
     }
 
     public static final void DeleteOverlay(final NameListViewModelBase viewModel, p_2 composer, int changed) {

@@ -2,7 +2,6 @@ package app.namelist.ui;
 
 import app.navigation.NavigationActions;
 import app.runtime.ChangedFlags;
-import app.runtime.UiComposer;
 import app.screens.ScreenContentKt;
 
 import kotlin.Unit;

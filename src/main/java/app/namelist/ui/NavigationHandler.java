@@ -1,7 +1,6 @@
 package app.namelist.ui;
 
 import app.runtime.ChangedFlags;
-import app.runtime.UiComposer;
 import app.screens.ScreenContentKt;
 
 import kotlin.Unit;
