@@ -13,8 +13,8 @@ public final class GameAction implements Function0 {
     public final G.i0_2 answerState;
     public final Random random;
 
-    public GameAction(final int $receiver, final G.i0_2 $answerState, final Random $random) {
-        this.kind = $receiver;
+    public GameAction(final int kind, final G.i0_2 $answerState, final Random $random) {
+        this.kind = kind;
         this.answerState = $answerState;
         this.random = $random;
     }

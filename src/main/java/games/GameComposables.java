@@ -14,7 +14,7 @@ import kotlin.random.Random;
 import runtime.ComposeContext;
 
 /**
- * The game screens: Yes No (kind 0, composed by OptionsComposables.showNotice), Dice Roll (1) and
+ * The game screens: Yes No (kind 0, composed by OptionsComposables.showYesNo), Dice Roll (1) and
  * Coin Toss (2). Each shows its title, a button that draws an answer at random, and the answer
  * drawn last; preview shows that answer, or the empty panel while nothing is drawn.
  */

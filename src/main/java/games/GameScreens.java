@@ -14,8 +14,8 @@ public final class GameScreens implements Function2 {
     public final String answer;
     public final int changed;
 
-    public GameScreens(final int $receiver, final String $answer, final int $changed) {
-        this.kind = $receiver;
+    public GameScreens(final int kind, final String $answer, final int $changed) {
+        this.kind = kind;
         this.answer = $answer;
         this.changed = $changed;
     }
@@ -26,7 +26,7 @@ public final class GameScreens implements Function2 {
         int flags = G.d_2.S(this.changed | 1);
         switch (this.kind) {
             case 0:
-                app.options.OptionsComposables.showNotice(flags, $composer);
+                app.options.OptionsComposables.showYesNo(flags, $composer);
                 return Unit.INSTANCE;
             case 1:
                 GameComposables.diceRoll(flags, $composer);

@@ -8,7 +8,7 @@ public final class EmptyExtras extends Extras {
      */
     public static final EmptyExtras EMPTY = new EmptyExtras(4);
 
-    public EmptyExtras(int mode) {
-        super(mode);
+    public EmptyExtras(int mask) {
+        super(mask);
     }
 }

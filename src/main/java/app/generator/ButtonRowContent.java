@@ -21,12 +21,12 @@ public final class ButtonRowContent implements Function2 {
     public final Function1 onValueChange;
     public final Function1 onDone;
     public final int changedFlags;
-    public final int changedFlags2;
+    public final int defaultFlags;
 
     public ButtonRowContent(S.p_2 modifier, boolean enabled,
     String currentValue, String label,
     Function1 onValueChange, Function1 onDone,
-    int changedFlags, int changedFlags2) {
+    int changedFlags, int defaultFlags) {
 
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,26 +35,22 @@ public final class ButtonRowContent implements Function2 {
         this.onValueChange = onValueChange;
         this.onDone = onDone;
         this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        p_2 $composer = (p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        p_2 $composer = (p_2) composerArg;
+        ((Integer) changed).getClass();
 
         String $currentValue = this.currentValue;
         Intrinsics.checkNotNullParameter($currentValue, "$currentValue");
-        String $label = this.label;
-        Function1 $onValueChange = this.onValueChange;
         // Bit 0x01 is forced on before G.d_2.S; for example, changedFlags 0x30 becomes 0x31.
-        // changedFlags2 is passed on unchanged.
+        // defaultFlags is passed on unchanged.
         int updatedFlags = G.d_2.S(changedFlags | 0x01);
-        Function1 $onDone = this.onDone;
-        int defaultFlags = this.changedFlags2;
         OptionsComposables.rangeInput(modifier, enabled,
-        $currentValue, $label,
-        $onValueChange, $onDone, $composer,
+        $currentValue, label,
+        onValueChange, onDone, $composer,
         updatedFlags, defaultFlags);
 
         return Unit.INSTANCE;

@@ -13,28 +13,28 @@ public abstract class ComposableSingletons {
     TitleContent.titleLambda,
     false);
 
-    public static final a_2 generatorSubtitleLambda = new a_2(-948891880,
-    TitleContent.subtitleLambda,
+    public static final a_2 generatorTopBarLambda = new a_2(-948891880,
+    TitleContent.topBarLambda,
     false);
 
     public static final a_2 clearHistoryButtonLambda = new a_2(324637154,
     OptionsContent.clearHistoryButton,
     false);
 
-    public static final a_2 historyItemLambda = new a_2(-1373327675,
-    OptionsContent.historyItemContent,
+    public static final a_2 hintsItemLambda = new a_2(-1373327675,
+    OptionsContent.hintsItem,
     false);
 
-    public static final a_2 historyEmptyLambda = new a_2(1944909998,
-    OptionsContent.historyEmptyContent,
+    public static final a_2 rangeFieldsItemLambda = new a_2(1944909998,
+    OptionsContent.rangeFieldsItem,
     false);
 
-    public static final a_2 historyCopyLambda = new a_2(-2106520435,
-    OptionsContent.historyCopyContent,
+    public static final a_2 optionsToggleItemLambda = new a_2(-2106520435,
+    OptionsContent.optionsToggleItem,
     false);
 
-    public static final a_2 historyHeaderLambda = new a_2(-1862983572,
-    OptionsContent.historyHeaderContent,
+    public static final a_2 optionsPanelItemLambda = new a_2(-1862983572,
+    OptionsContent.optionsPanelItem,
     false);
 
     public static final a_2 copyButtonLambda = new a_2(-902381703,

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * same color at alpha 0.25 otherwise.
  */
 public final class CountLabel implements Function2 {
-    public final b0_2 $countState;
+    public final b0_2 $uiState;
     public final int $targetIndex;
     public final String $text;
 
-    public CountLabel(String text, b0_2 countState, int targetIndex) {
+    public CountLabel(String text, b0_2 uiState, int targetIndex) {
         this.$text = text;
-        this.$countState = countState;
+        this.$uiState = uiState;
         this.$targetIndex = targetIndex;
     }
 
@@ -29,7 +29,7 @@ public final class CountLabel implements Function2 {
             composer.N();
         } else {
             // Labels of tabs that are not selected are dimmed
-            long color = ((RngUiState) this.$countState.getValue()).tabIndex == this.$targetIndex
+            long color = ((RngUiState) this.$uiState.getValue()).tabIndex == this.$targetIndex
                     ? Z.u_2.b
                     : Z.u_2.b(Z.u_2.b, 0.25F);
             Q2_2.b(this.$text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -29,7 +29,6 @@ public final class DigitInputHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 // Keep only the digits of the input.
@@ -69,7 +68,6 @@ public final class DigitInputHandler implements Function1 {
             }
             case 1: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 StringBuilder digits = new StringBuilder();
@@ -105,7 +103,6 @@ public final class DigitInputHandler implements Function1 {
             }
             case 2: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 MutableStateFlow uiState;
@@ -122,7 +119,6 @@ public final class DigitInputHandler implements Function1 {
             }
             case 3: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 StringBuilder digits = new StringBuilder();
@@ -158,7 +154,6 @@ public final class DigitInputHandler implements Function1 {
             }
             case 4: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 StringBuilder digits = new StringBuilder();
@@ -193,7 +188,6 @@ public final class DigitInputHandler implements Function1 {
             }
             case 5: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 // Mask 1023 clears bits 10 and 11 (1024 + 2048), so field 10 becomes "" and field
@@ -223,7 +217,6 @@ public final class DigitInputHandler implements Function1 {
             }
             case 6: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 MutableStateFlow uiState;
@@ -240,7 +233,6 @@ public final class DigitInputHandler implements Function1 {
             }
             default: {
                 String value = (String) p1;
-                RngViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(value, "value");
 
                 MutableStateFlow uiState;

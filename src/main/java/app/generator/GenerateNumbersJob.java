@@ -49,15 +49,13 @@ public final class GenerateNumbersJob extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh instance is built through create and invokeSuspend runs on it with the unit value.
         GenerateNumbersJob job = (GenerateNumbersJob) create(scope, (Continuation) continuationArg);
-        Unit unit = Unit.INSTANCE;
-        job.invokeSuspend(unit);
-        return unit;
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        RngViewModel viewModel = this.viewModel;
         MutableStateFlow uiStateFlow;
         Object current;
         // Shows the loading state

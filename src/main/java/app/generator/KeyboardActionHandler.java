@@ -47,9 +47,9 @@ public final class KeyboardActionHandler implements Function1 {
 
                 // A null controller is passed over. A non-null one must be an m0_2 or the cast
                 // throws, and its a() runs before onDone.
-                Q0_2 controllerx = (Q0_2) this.controller;
-                if (controllerx != null) {
-                    m0_2 impl = (m0_2) controllerx;
+                Q0_2 keyboardController = (Q0_2) this.controller;
+                if (keyboardController != null) {
+                    m0_2 impl = (m0_2) keyboardController;
                     impl.a();
                 }
 
@@ -67,14 +67,14 @@ public final class KeyboardActionHandler implements Function1 {
 
                 // Call order sets the list order: these four fixed entries come first, then the
                 // entry built from fieldContent.
-                G_2.e($this$LazyColumn, ComposableSingletons.historyItemLambda);
-                G_2.e($this$LazyColumn, ComposableSingletons.historyEmptyLambda);
-                G_2.e($this$LazyColumn, ComposableSingletons.historyCopyLambda);
-                G_2.e($this$LazyColumn, ComposableSingletons.historyHeaderLambda);
+                G_2.e($this$LazyColumn, ComposableSingletons.hintsItemLambda);
+                G_2.e($this$LazyColumn, ComposableSingletons.rangeFieldsItemLambda);
+                G_2.e($this$LazyColumn, ComposableSingletons.optionsToggleItemLambda);
+                G_2.e($this$LazyColumn, ComposableSingletons.optionsPanelItemLambda);
 
                 EditorFieldContent fieldContent = new EditorFieldContent($job, $scope, $scaffoldState, 2);
                 G_2.e($this$LazyColumn, new O.a_2(-1619446709,
-                (fieldContent), true));
+                fieldContent, true));
 
                 return Unit.INSTANCE;
             }

@@ -40,9 +40,9 @@ public final class LaunchAction implements Function0 {
             default: {
                 // A clear launches on every call; it is neither stored in viewModel.job nor
                 // checked against it.
-                ClearJob job = new ClearJob(this.viewModel, null);
+                ClearJob clearJob = new ClearJob(this.viewModel, null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel),
-                Dispatchers.getIO(), CoroutineStart.DEFAULT, job);
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, clearJob);
 
                 return Unit.INSTANCE;
             }

@@ -21,10 +21,10 @@ public final class OptionsContent implements Function3 {
 
     public static final OptionsContent invalidInputsContent = new OptionsContent(0);
     public static final OptionsContent clearHistoryButton = new OptionsContent(1);
-    public static final OptionsContent historyItemContent = new OptionsContent(2);
-    public static final OptionsContent historyEmptyContent = new OptionsContent(3);
-    public static final OptionsContent historyCopyContent = new OptionsContent(4);
-    public static final OptionsContent historyHeaderContent = new OptionsContent(5);
+    public static final OptionsContent hintsItem = new OptionsContent(2);
+    public static final OptionsContent rangeFieldsItem = new OptionsContent(3);
+    public static final OptionsContent optionsToggleItem = new OptionsContent(4);
+    public static final OptionsContent optionsPanelItem = new OptionsContent(5);
     public static final OptionsContent copyButtonContent = new OptionsContent(6);
     public static final OptionsContent selectHintContent = new OptionsContent(7);
     public final int mode;
@@ -63,14 +63,14 @@ public final class OptionsContent implements Function3 {
                 measurePolicy);
                 G.d_2.P($composer, r0.i_2.e,
                 localMap);
-                r0.h_2 componentNode = r0.i_2.i;
+                r0.h_2 setCompositeKeyHash = r0.i_2.i;
 
                 // The hash is written on the inserting path. It is also written whenever
                 // $composer.I() no longer matches compositeKeyHash, which was read before
                 // $composer.W() ran.
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                     b4.a_2.z(compositeKeyHash, $composer,
-                    compositeKeyHash, componentNode);
+                    compositeKeyHash, setCompositeKeyHash);
                 }
 
                 G.d_2.P($composer, r0.i_2.c, materialized);
@@ -121,7 +121,7 @@ public final class OptionsContent implements Function3 {
                 } else {
                     // The item cases differ only in which OptionsComposables function they call,
                     // always with 0 and $composer.
-                    OptionsComposables.showAnimatedContent(0, $composer);
+                    OptionsComposables.showHints(0, $composer);
                 }
 
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class OptionsContent implements Function3 {
                 if ((($changed & 0x51) == 0x10 && $composer.z())) {
                     $composer.N();
                 } else {
-                    OptionsComposables.showExpandable(0, $composer);
+                    OptionsComposables.showOptionsToggle(0, $composer);
                 }
 
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class OptionsContent implements Function3 {
                 if ((($changed & 0x51) == 0x10 && $composer.z())) {
                     $composer.N();
                 } else {
-                    OptionsComposables.showOptionsToggle(0, $composer);
+                    OptionsComposables.showOptionsPanel(0, $composer);
                 }
 
                 return Unit.INSTANCE;

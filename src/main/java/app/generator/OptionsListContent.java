@@ -13,28 +13,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsListContent implements Function2 {
 
-    public final String title;
-    public final String subtitle;
+    public final String selected;
+    public final String label;
     public final List options;
     public final Function1 onSelect;
 
-    public OptionsListContent(String title, String subtitle, List options, Function1 onSelect, int flags) {
-        this.title = title;
-        this.subtitle = subtitle;
+    public OptionsListContent(String selected, String label, List options, Function1 onSelect, int flags) {
+        this.selected = selected;
+        this.label = label;
         this.options = options;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        p_2 $composer = (p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        p_2 $composer = (p_2) composerArg;
+        ((Integer) changed).getClass();
 
-        String $title = this.title;
-        String $subtitle = this.subtitle;
         List $options = this.options;
         Intrinsics.checkNotNullParameter($options, "$options");
-        OptionsComposables.OptionsDropdown($title, $subtitle,
+        OptionsComposables.OptionsDropdown(selected, label,
         $options, this.onSelect, $composer,
         G.d_2.S(0x231));
 

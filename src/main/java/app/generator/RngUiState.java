@@ -103,42 +103,42 @@ public final class RngUiState {
         if (!(obj instanceof RngUiState)) {
             return false;
         }
-        RngUiState rngUiState = (RngUiState) obj;
-        int otherTabIndex = rngUiState.tabIndex;
+        RngUiState other = (RngUiState) obj;
+        int otherTabIndex = other.tabIndex;
         if (this.tabIndex != otherTabIndex) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.count, rngUiState.count)) {
+        if (!Intrinsics.areEqual(this.count, other.count)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.min, rngUiState.min)) {
+        if (!Intrinsics.areEqual(this.min, other.min)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.max, rngUiState.max)) {
+        if (!Intrinsics.areEqual(this.max, other.max)) {
             return false;
         }
-        if (this.showOptions != rngUiState.showOptions) {
+        if (this.showOptions != other.showOptions) {
             return false;
         }
-        if (this.loading != rngUiState.loading) {
+        if (this.loading != other.loading) {
             return false;
         }
-        if (this.error != rngUiState.error) {
+        if (this.error != other.error) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sortingOption, rngUiState.sortingOption)) {
+        if (!Intrinsics.areEqual(this.sortingOption, other.sortingOption)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.repetition, rngUiState.repetition)) {
+        if (!Intrinsics.areEqual(this.repetition, other.repetition)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.parity, rngUiState.parity)) {
+        if (!Intrinsics.areEqual(this.parity, other.parity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.excluded, rngUiState.excluded)) {
+        if (!Intrinsics.areEqual(this.excluded, other.excluded)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.excludedNumbers, rngUiState.excludedNumbers)) {
+        if (!Intrinsics.areEqual(this.excludedNumbers, other.excludedNumbers)) {
             return false;
         }
         return true;
@@ -175,19 +175,9 @@ public final class RngUiState {
 
     @Override // java.lang.Object
     public final String toString() {
-        String str = "RNGUiState(tabIndex=";
-        String str2 = ", count=";
-        String str3 = ", min=";
-        String str4 = ", max=";
-        String str5 = ", showOptions=";
-        String str6 = ", loading=";
-        String str7 = ", error=";
-        String str8 = ", sortingOption=";
-        String str9 = ", repetition=";
-        String str10 = ", parity=";
-        String str11 = ", excluded=";
-        String str12 = ", excludedNumbers=";
-        String str13 = str + this.tabIndex + str2       + this.count + str3       + this.min + str4       + this.max + str5       + this.showOptions + str6       + this.loading     + str7 + this.error + str8 + this.sortingOption + str9         + this.repetition + str10 + this.parity + str11       + this.excluded + str12  + this.excludedNumbers + ")";
-        return str13;
+        return "RNGUiState(tabIndex=" + this.tabIndex + ", count=" + this.count + ", min=" + this.min + ", max=" + this.max
+                + ", showOptions=" + this.showOptions + ", loading=" + this.loading + ", error=" + this.error
+                + ", sortingOption=" + this.sortingOption + ", repetition=" + this.repetition + ", parity=" + this.parity
+                + ", excluded=" + this.excluded + ", excludedNumbers=" + this.excludedNumbers + ")";
     }
 }

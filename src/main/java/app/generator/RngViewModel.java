@@ -69,7 +69,6 @@ public final class RngViewModel extends ViewModel {
 
     // Returns null when count, min or max is not a number
     public final RngSettings parseSettings() {
-        MutableStateFlow uiState = this.uiState;
         try {
             // parseInt also throws for blank text and for values outside the int range, such as
             // "3000000000", so these give null.
@@ -96,10 +95,8 @@ public final class RngViewModel extends ViewModel {
      * range, and clears it otherwise.
      */
     public final void normalizeInputs() {
-        MutableStateFlow uiState = this.uiState;
         // Only the exact text "0" is replaced. "00" or "-2" stays and later yields no numbers.
         boolean blank = StringsKt.isBlank(((RngUiState) uiState.getValue()).count);
-        MutableStateFlow uiStateFlow = this.uiStateFlow;
         // A blank or zero count falls back to one
         if (blank || ((RngUiState) uiState.getValue()).count.equals("0")) {
             Object current;
@@ -107,10 +104,10 @@ public final class RngViewModel extends ViewModel {
                     RngUiState.copy((RngUiState) current, 0, "1", null, null, false, false, false, null, null, null,
                     null, null, 4093))) {}
         }
-        RngSettings parseSettings = this.parseSettings();
+        RngSettings settings = this.parseSettings();
         // Must match the guard in GenerateNumbersJob. Mask 4031 = 4095 − 64 writes only error.
-        if (parseSettings != null && parseSettings.max > parseSettings.min && Integer.MAX_VALUE > parseSettings.max
-                && Integer.MIN_VALUE < parseSettings.min) {
+        if (settings != null && settings.max > settings.min && Integer.MAX_VALUE > settings.max
+                && Integer.MIN_VALUE < settings.min) {
             Object current;
             while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                     RngUiState.copy((RngUiState) current, 0, null, null, null, false, false, false, null, null, null,

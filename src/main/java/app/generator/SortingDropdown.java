@@ -29,15 +29,15 @@ import kotlin.jvm.internal.Intrinsics;
  * trailing icon, followed by the menu of options, which is open while expanded holds true.
  */
 public final class SortingDropdown implements Function3 {
-    public final String $label;
     public final String $selected;
+    public final String $label;
     public final b0_2 $expanded;
     public final List $options;
     public final Function1 $onSelect;
 
-    public SortingDropdown(String label, String selected, b0_2 expanded, List options, Function1 onSelect) {
-        this.$label = label;
+    public SortingDropdown(String selected, String label, b0_2 expanded, List options, Function1 onSelect) {
         this.$selected = selected;
+        this.$label = label;
         this.$expanded = expanded;
         this.$options = options;
         this.$onSelect = onSelect;
@@ -87,12 +87,11 @@ public final class SortingDropdown implements Function3 {
                 unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor);
         composer.q(false);
         SimpleCallback onValueChange = new SimpleCallback(7);
-        String selected = this.$selected;
-        O.a_2 labelContent = O.b_2.c(-1938992243, new TextContent(selected, 1), composer);
+        O.a_2 labelContent = O.b_2.c(-1938992243, new TextContent(this.$label, 1), composer);
         b0_2 expanded = this.$expanded;
         O.a_2 trailingIcon = O.b_2.c(1081775824, new HeaderContent(expanded, 1), composer);
-        // this.$label is passed first, while selected is rendered through labelContent.
-        I2_2.a(this.$label, onValueChange, modifier, false, true, null, labelContent, null, trailingIcon, null, null, 0, 0,
+        // this.$selected is passed first, while the label is rendered through labelContent.
+        I2_2.a(this.$selected, onValueChange, modifier, false, true, null, labelContent, null, trailingIcon, null, null, 0, 0,
                 null, null, colors, composer, 806904240, 0, 523688);
         // Read on every pass, so the menu follows the current value of expanded.
         boolean isExpanded = (Boolean) expanded.getValue();

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the title text. Any other mode passes ComposableSingletons.generatorTitleLambda to
- * n_2.b, so the subtitle instance wraps the title content.
+ * n_2.b, so the top-bar instance wraps the title content.
  */
 public final class TitleContent implements Function2 {
 
     public static final TitleContent titleLambda = new TitleContent(0);
-    public static final TitleContent subtitleLambda = new TitleContent(1);
+    public static final TitleContent topBarLambda = new TitleContent(1);
     public final int mode;
 
     public TitleContent(int mode) {

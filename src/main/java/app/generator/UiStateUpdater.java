@@ -25,7 +25,6 @@ public final class UiStateUpdater implements Function0 {
             case 0:
                 {
                     // Removes the value from the excluded numbers
-                    RngViewModel viewModel = this.viewModel;
                     MutableStateFlow state;
                     Object current;
                     RngUiState uiState;
@@ -34,9 +33,8 @@ public final class UiStateUpdater implements Function0 {
                     // except excludedNumbers.
                     do {
                         state = viewModel.uiStateFlow;
-                        Object latest;
-                        current = latest = state.getValue();
-                        uiState = (RngUiState) latest;
+                        current = state.getValue();
+                        uiState = (RngUiState) current;
                         // A new set is built on every attempt, so the set held by the current
                         // state is never edited, and a retry starts from the newest set.
                         excludedNumbers = new HashSet<>(uiState.excludedNumbers);
@@ -49,7 +47,6 @@ public final class UiStateUpdater implements Function0 {
             default:
                 {
                     // Selects the tab at the given index
-                    RngViewModel viewModel = this.viewModel;
                     MutableStateFlow state;
                     Object current;
                     do {

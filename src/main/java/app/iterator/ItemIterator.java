@@ -50,8 +50,6 @@ public final class ItemIterator implements Iterator, KMutableIterator {
         if (!canRemove) {
             throw new IllegalStateException("You must call next() before you can remove an element");
         }
-        ItemList list = this.list;
-        int index = this.index;
         H_2 elements = list.elements;
         ((ListItem) elements.f(index)).parent = null;
         int removeIndex = this.index;

@@ -34,7 +34,6 @@ public final class ListsLoadJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        RNGListViewModel viewModel = this.viewModel;
         viewModel.entries.setValue(viewModel.repository.getAll());
         return Unit.INSTANCE;
     }

@@ -20,7 +20,6 @@ public final class ActivityStartListener implements ActivityListener {
 
     @Override
     public final void onEvent(Event event) {
-        MainActivity activity = this.activity;
         // Runs the injection step only once per activity.
         if (!activity.injected) {
             // The flag is set first, so later events never repeat the step.

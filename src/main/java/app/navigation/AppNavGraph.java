@@ -35,10 +35,10 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object rngNavigation) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0 -> {
-                RouteGraphBuilder $this$NavHost = (RouteGraphBuilder) rngNavigation;
+                RouteGraphBuilder $this$NavHost = (RouteGraphBuilder) arg;
                 NavigationActions actions = navigationActions;
                 Intrinsics.checkNotNullParameter(actions, "$navigationActions");
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
@@ -64,14 +64,14 @@ public final class AppNavGraph implements Function1 {
                 return Unit.INSTANCE;
             }
             default -> {
-                String it = (String) rngNavigation;
+                String route = (String) arg;
                 NavigationActions actions = navigationActions;
                 Intrinsics.checkNotNullParameter(actions, "$rngNavigation");
                 // Checked before the switch, because a switch on a null string would throw.
-                Intrinsics.checkNotNullParameter(it, "value");
+                Intrinsics.checkNotNullParameter(route, "value");
 
                 // Names with no case, such as Home or List, do nothing and still return Unit.
-                switch (it) {
+                switch (route) {
                     case "Yes No" -> actions.yesNoNav.invoke();
                     case "Number Generator" -> actions.numberGeneratorNav.invoke();
                     case "Dice Roll" -> actions.diceRollNav.invoke();

@@ -9,7 +9,6 @@ public abstract class HomeComposables {
     public static final ComposableBlock homeContent;
 
     static {
-        ScreenLambda home = ScreenLambda.HOME;
-        homeContent = new ComposableBlock(-736793054, home, false);
+        homeContent = new ComposableBlock(-736793054, ScreenLambda.HOME, false);
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavGraphs;
 import nav.NavIds;
 import nav.NavOptionsScope;
 import nav.RouteController;
@@ -30,66 +29,60 @@ public final class NavOptionsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
-        RouteController navController = this.navController;
         switch (mode) {
             case 0 -> {
-                NavOptionsScope it = (NavOptionsScope) arg;
+                NavOptionsScope options = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(it, "$this$navigate");
-                int defaultId = NavGraphs.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The id is looked up on the controller's graph at call time, not when this object
                 // is built.
-                it.popUpToId = NavIds.find(navController.graph()).id;
+                options.popUpToId = NavIds.find(navController.graph()).id;
                 l0_2 popUpToBuilder = new l0_2(7);
                 popUpToBuilder.m = true;
                 // popUpToInclusive copies the flag written just above, so changing the inclusive
                 // choice means changing that assignment.
-                it.popUpToInclusive = popUpToBuilder.m;
-                it.launchSingleTop = true;
-                it.restoreState = true;
-                return unit;
+                options.popUpToInclusive = popUpToBuilder.m;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                NavOptionsScope it = (NavOptionsScope) arg;
+                NavOptionsScope options = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(it, "$this$navigate");
-                int defaultId = NavGraphs.DEFAULT_ID;
-                it.popUpToId = NavIds.find(navController.graph()).id;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpToId = NavIds.find(navController.graph()).id;
                 l0_2 popUpToBuilder = new l0_2(7);
                 popUpToBuilder.m = true;
-                it.popUpToInclusive = popUpToBuilder.m;
-                it.launchSingleTop = true;
-                it.restoreState = true;
-                return unit;
+                options.popUpToInclusive = popUpToBuilder.m;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                NavOptionsScope it = (NavOptionsScope) arg;
+                NavOptionsScope options = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(it, "$this$navigate");
-                int defaultId = NavGraphs.DEFAULT_ID;
-                it.popUpToId = NavIds.find(navController.graph()).id;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpToId = NavIds.find(navController.graph()).id;
                 l0_2 popUpToBuilder = new l0_2(7);
                 // Only this mode leaves the popped-to entry on the stack.
                 popUpToBuilder.m = false;
-                it.popUpToInclusive = popUpToBuilder.m;
-                it.launchSingleTop = true;
+                options.popUpToInclusive = popUpToBuilder.m;
+                options.launchSingleTop = true;
                 // Only this mode opens its destination without restoring saved state.
-                it.restoreState = false;
-                return unit;
+                options.restoreState = false;
+                return Unit.INSTANCE;
             }
             case 3 -> {
-                NavOptionsScope it = (NavOptionsScope) arg;
+                NavOptionsScope options = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(it, "$this$navigate");
-                int defaultId = NavGraphs.DEFAULT_ID;
-                it.popUpToId = NavIds.find(navController.graph()).id;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpToId = NavIds.find(navController.graph()).id;
                 l0_2 popUpToBuilder = new l0_2(7);
                 popUpToBuilder.m = true;
-                it.popUpToInclusive = popUpToBuilder.m;
-                it.launchSingleTop = true;
-                it.restoreState = true;
-                return unit;
+                options.popUpToInclusive = popUpToBuilder.m;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 // arg must be a Long; a null fails when unboxed. For example, id 42 builds the
@@ -99,46 +92,43 @@ public final class NavOptionsLambda implements Function1 {
                 String path = "List/" + id;
                 // Mode 7 has no case of its own, so it takes the default options block.
                 navController.navigate(new NavOptionsLambda(navController, 7), path);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5 -> {
-                NavOptionsScope it = (NavOptionsScope) arg;
+                NavOptionsScope options = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(it, "$this$navigate");
-                int defaultId = NavGraphs.DEFAULT_ID;
-                it.popUpToId = NavIds.find(navController.graph()).id;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpToId = NavIds.find(navController.graph()).id;
                 l0_2 popUpToBuilder = new l0_2(7);
                 popUpToBuilder.m = true;
-                it.popUpToInclusive = popUpToBuilder.m;
-                it.launchSingleTop = true;
-                it.restoreState = true;
-                return unit;
+                options.popUpToInclusive = popUpToBuilder.m;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return Unit.INSTANCE;
             }
             case 6 -> {
-                NavOptionsScope it = (NavOptionsScope) arg;
+                NavOptionsScope options = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(it, "$this$navigate");
-                int defaultId = NavGraphs.DEFAULT_ID;
-                it.popUpToId = NavIds.find(navController.graph()).id;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpToId = NavIds.find(navController.graph()).id;
                 l0_2 popUpToBuilder = new l0_2(7);
                 popUpToBuilder.m = true;
-                it.popUpToInclusive = popUpToBuilder.m;
-                it.launchSingleTop = true;
-                it.restoreState = true;
-                return unit;
+                options.popUpToInclusive = popUpToBuilder.m;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return Unit.INSTANCE;
             }
             default -> {
-                NavOptionsScope it = (NavOptionsScope) arg;
+                NavOptionsScope options = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(it, "$this$navigate");
-                int defaultId = NavGraphs.DEFAULT_ID;
-                it.popUpToId = NavIds.find(navController.graph()).id;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpToId = NavIds.find(navController.graph()).id;
                 l0_2 popUpToBuilder = new l0_2(7);
                 popUpToBuilder.m = true;
-                it.popUpToInclusive = popUpToBuilder.m;
-                it.launchSingleTop = true;
-                it.restoreState = true;
-                return unit;
+                options.popUpToInclusive = popUpToBuilder.m;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,38 +26,32 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                RouteController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigate(new NavOptionsLambda(navController, 3), "Number Generator");
                 return Unit.INSTANCE;
             }
             case 1: {
-                RouteController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigate(new NavOptionsLambda(navController, 6), "Yes No");
                 return Unit.INSTANCE;
             }
             case 2: {
-                RouteController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigate(new NavOptionsLambda(navController, 5), "Dice Roll");
                 return Unit.INSTANCE;
             }
             case 3: {
-                RouteController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigate(new NavOptionsLambda(navController, 1), "Coin Toss");
                 return Unit.INSTANCE;
             }
             case 4: {
-                RouteController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // List uses options mode 0, which pops inclusively and restores state.
                 navController.navigate(new NavOptionsLambda(navController, 0), "List");
                 return Unit.INSTANCE;
             }
             default: {
-                RouteController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Only List Picker uses options mode 2, which keeps the popped-to entry and does
                 // not restore state.

@@ -9,7 +9,6 @@ public abstract class PreviewComposables {
     public static final ComposableBlock previewContent;
 
     static {
-        ScreenLambda preview = ScreenLambda.PREVIEW;
-        previewContent = new ComposableBlock(-1073294916, preview, false);
+        previewContent = new ComposableBlock(-1073294916, ScreenLambda.PREVIEW, false);
     }
 }

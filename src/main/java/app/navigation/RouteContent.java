@@ -24,9 +24,9 @@ public final class RouteContent implements Function4 {
         public final int mode;
         public final NavigationActions navigationActions;
 
-        public RouteContent(NavigationActions navigationactions, int mode) {
+        public RouteContent(NavigationActions navigationActions, int mode) {
             this.mode = mode;
-            this.navigationActions = navigationactions;
+            this.navigationActions = navigationActions;
         }
 
         @Override

@@ -17,8 +17,8 @@ import app.options.OptionsComposables;
 import runtime.ComposeContext;
 
 /**
- * Route bodies for the nav graph, one shared instance per mode. Mode 0 opens the options bottom
- * sheet, 1 the notice and 2 the dice roll; every other mode draws the coin toss.
+ * Route bodies for the nav graph, one shared instance per mode. Mode 0 shows the number
+ * generator, 1 the Yes No screen and 2 the dice roll; every other mode draws the coin toss.
  */
 public final class RouteScreens implements Function4 {
     public static final RouteScreens NUMBER_GENERATOR = new RouteScreens(0);
@@ -49,7 +49,7 @@ public final class RouteScreens implements Function4 {
                     // after this check.
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    OptionsComposables.showBottomSheet(0, $composer);
+                    OptionsComposables.showNumberGenerator(0, $composer);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class RouteScreens implements Function4 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    OptionsComposables.showNotice(0, $composer);
+                    OptionsComposables.showYesNo(0, $composer);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -128,12 +128,12 @@ public final class ScreenLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeContext $composer2 = (ComposeContext) obj;
-                    if ((((Number) obj1).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    ComposeContext $composer = (ComposeContext) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The preview is drawn with a null first argument.
-                        GameComposables.preview(null, $composer2, 0);
+                        GameComposables.preview(null, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

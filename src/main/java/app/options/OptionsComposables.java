@@ -55,7 +55,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The number generator screen (a scaffold with the tabs "Number Generator" and "History") and its
- * pieces; showNotice is the Yes No screen.
+ * pieces; showYesNo is the Yes No screen.
  */
 public abstract class OptionsComposables {
 
@@ -100,7 +100,7 @@ public abstract class OptionsComposables {
     }
 
     // The screen: title bar, snackbar host and the tabbed body (EditorFieldContent default kind).
-    public static final void showBottomSheet(int changed, runtime.ComposeContext composerArg) {
+    public static final void showNumberGenerator(int changed, runtime.ComposeContext composerArg) {
         p_2 composer = ((p_2) composerArg).U(-1512044545);
         if (changed == 0 && composer.z()) {
             composer.N();
@@ -115,7 +115,7 @@ public abstract class OptionsComposables {
             }
             d1_2 scaffoldState = (d1_2) remembered;
             composer.q(false);
-            b1_2.a(null, scaffoldState, ComposableSingletons.generatorSubtitleLambda, null, null, null, 0, false, null,
+            b1_2.a(null, scaffoldState, ComposableSingletons.generatorTopBarLambda, null, null, null, 0, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L,
                     O.b_2.c(-1808185234, new EditorFieldContent(uiState, scaffoldState, viewModel, 4), composer),
                     composer, 384, 131065);
@@ -127,12 +127,12 @@ public abstract class OptionsComposables {
     }
 
     // The Yes No screen: a game (games.GameComposables) answering Yes or No.
-    public static final void showNotice(int changed, runtime.ComposeContext composerArg) {
+    public static final void showYesNo(int changed, runtime.ComposeContext composerArg) {
         games.GameComposables.screen(0, -1880561457, "Yes No", "Ask", changed, composerArg);
     }
 
     // The generator tab: a lazy column of the four items and the result panel.
-    public static final void i(d1_2 scaffoldState, p_2 composer, int changed) {
+    public static final void showGeneratorTab(d1_2 scaffoldState, p_2 composer, int changed) {
         composer.U(-1044153186);
         int dirty = changed | (composer.f(scaffoldState) ? 4 : 2);
         if ((dirty & 0xb) == 2 && composer.z()) {
@@ -158,7 +158,7 @@ public abstract class OptionsComposables {
     }
 
     // The Generate button, then the result with Copy while there is one.
-    public static final void j(ClickAction onCopied, p_2 composer, int changed) {
+    public static final void showGenerateButton(ClickAction onCopied, p_2 composer, int changed) {
         composer.U(1401745433);
         RngViewModel viewModel = viewModel(composer);
         b0_2 uiState = G.d_2.u(viewModel.uiState, composer, 8);
@@ -179,7 +179,7 @@ public abstract class OptionsComposables {
     }
 
     // "Invalid Inputs!" while the inputs are bad, the hint while there is no result.
-    public static final void showAnimatedContent(int changed, p_2 composer) {
+    public static final void showHints(int changed, p_2 composer) {
         composer.U(-250707337);
         if (changed == 0 && composer.z()) {
             composer.N();
@@ -221,7 +221,7 @@ public abstract class OptionsComposables {
     }
 
     // The row that shows or hides the options (StateUpdateLambda toggles showOptions).
-    public static final void showExpandable(int changed, p_2 composer) {
+    public static final void showOptionsToggle(int changed, p_2 composer) {
         composer.U(1122164436);
         if (changed == 0 && composer.z()) {
             composer.N();
@@ -243,7 +243,7 @@ public abstract class OptionsComposables {
     }
 
     // The options panel (app.ui.ScreenContent kind 3) while showOptions holds.
-    public static final void showOptionsToggle(int changed, p_2 composer) {
+    public static final void showOptionsPanel(int changed, p_2 composer) {
         composer.U(-2100633436);
         if (changed == 0 && composer.z()) {
             composer.N();
@@ -261,7 +261,7 @@ public abstract class OptionsComposables {
     }
 
     // The excluded numbers, each tapped away through its clear icon.
-    public static final void showCollapsible(int changed, p_2 composer) {
+    public static final void showExcludedNumbers(int changed, p_2 composer) {
         composer.U(-87462127);
         if (changed == 0 && composer.z()) {
             composer.N();
@@ -332,7 +332,7 @@ public abstract class OptionsComposables {
     }
 
     // The history tab: the saved numbers, then "Clear History".
-    public static final void f(int changed, p_2 composer) {
+    public static final void showHistoryTab(int changed, p_2 composer) {
         composer.U(-1519219040);
         if (changed == 0 && composer.z()) {
             composer.N();
@@ -371,15 +371,15 @@ public abstract class OptionsComposables {
             p_2 composer = (p_2) composerArg;
             int flags = G.d_2.S(changed | 1);
             switch (kind) {
-                case 0 -> showBottomSheet(flags, composer);
-                case 1 -> i((d1_2) arg, composer, flags);
-                case 2 -> j((ClickAction) arg, composer, flags);
-                case 3 -> showAnimatedContent(flags, composer);
+                case 0 -> showNumberGenerator(flags, composer);
+                case 1 -> showGeneratorTab((d1_2) arg, composer, flags);
+                case 2 -> showGenerateButton((ClickAction) arg, composer, flags);
+                case 3 -> showHints(flags, composer);
                 case 4 -> showRangeFields(flags, composer);
-                case 5 -> showExpandable(flags, composer);
-                case 6 -> showOptionsToggle(flags, composer);
-                case 7 -> showCollapsible(flags, composer);
-                default -> f(flags, composer);
+                case 5 -> showOptionsToggle(flags, composer);
+                case 6 -> showOptionsPanel(flags, composer);
+                case 7 -> showExcludedNumbers(flags, composer);
+                default -> showHistoryTab(flags, composer);
             }
             return Unit.INSTANCE;
         }

@@ -30,20 +30,20 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
 
-    public ListItemContent(int i, List list) {
+    public ListItemContent(int index, List items) {
         super(4);
-        this.index = i;
-        this.items = list;
+        this.index = index;
+        this.items = items;
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                s.d_2 scope = (s.d_2) obj;
-                int position = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                s.d_2 scope = (s.d_2) scopeArg;
+                int position = ((Number) positionArg).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When the caller left the scope flags (mask 6) empty, they are computed here: 4
                 // if scope changed, else 2.
@@ -67,10 +67,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.d_2 scope = (s.d_2) obj;
-                int position = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                s.d_2 scope = (s.d_2) scopeArg;
+                int position = ((Number) positionArg).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.f(scope) ? 4 : 2) | changed;

@@ -50,10 +50,7 @@ import l.Q_2;
 import l.u_2;
 
 import m.U_2;
-import m.r0_2;
-import m.w0_2;
 
-import r.D;
 import r.I_2;
 
 import r0.L_2;
@@ -186,7 +183,10 @@ public abstract class ScreenContentKt {
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     public static final boolean isWhitespace(int codePoint) {
@@ -199,7 +199,8 @@ public abstract class ScreenContentKt {
         int type = Character.getType(codePoint);
         // Line separators, paragraph separators and the line feed (10) are excluded, as is
         // anything isWhitespace rejects.
-        return (type == 14 || type == 13 || codePoint == 10 || !isWhitespace(codePoint)) ? false : true;
+        return type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n'
+                && isWhitespace(codePoint);
     }
 
     /**
@@ -207,13 +208,12 @@ public abstract class ScreenContentKt {
      * after the coordinates are read.
      */
     public static final Object bringIntoView(r0.l_2 node, Y.d_2 rect, ContinuationImpl continuation) {
-        Unit unit = Unit.INSTANCE;
         if (!((S.o_2) node).l_3.x_3) {
-            return unit;
+            return Unit.INSTANCE;
         }
         a0_2 coordinates = r0.f_2.s(node);
         if (!((S.o_2) node).l_3.x_3) {
-            return unit;
+            return Unit.INSTANCE;
         }
         // Falls back to a new u.j_2 for this node when no responder is found.
         u.a_2 responder = (u.a_2) r0.f_2.j(node, u.i_2.A);
@@ -223,7 +223,7 @@ public abstract class ScreenContentKt {
         Object result = responder.e0(coordinates, new c0_2(14, rect, coordinates), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // reported as unit.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Scrambles the bits of a hash value.
@@ -251,8 +251,6 @@ public abstract class ScreenContentKt {
         final Q0_2 focusManager = (Q0_2) composer.k(l0_2.n);
         final W0_2 uiState = G.d_2.u(viewModel.uiState, composer, 8);
         boolean showEdit = ((NameListUiState) uiState.getValue()).showEdit;
-        r0_2 defaultSpec = B_2.a;
-        Object offsetConverter = w0_2.a;
         // Enter and exit each build their spec from the same j0.c_2.b(1, 1) threshold.
         long enterThreshold = j0.c_2.b(1, 1);
         U_2 enterSpec = m.d_2.i(1, new M0.j_2(enterThreshold));
@@ -330,12 +328,10 @@ public abstract class ScreenContentKt {
             // composer.q(false) on the same path.
             if (isChosen) {
                 composer.S(374928240);
-                v2_2 defaults = v2_2.a;
                 colors = v2_2.b(Z.u_2.b(Z.u_2.e, 0.5F), composer, 2097147);
                 composer.q(false);
             } else {
                 composer.S(374932464);
-                v2_2 defaults = v2_2.a;
                 colors = v2_2.b(Z.u_2.c, composer, 2097147);
                 composer.q(false);
             }
@@ -374,7 +370,6 @@ public abstract class ScreenContentKt {
             Object[] inputs = {parentRegistry};
             t.G_2 saveFunction = t.G_2.m;
             F_2 restoreFunction = new F_2(parentRegistry, 1);
-            z.u_2 autoSaver = P.o_2.a;
             z.u_2 saver = new z.u_2(11, saveFunction, restoreFunction);
             boolean registryChanged = composer.h(parentRegistry);
             Object initializer = composer.I();
@@ -553,7 +548,6 @@ public abstract class ScreenContentKt {
     public static final void PickRandomButton(final NameListViewModelBase viewModel, p_2 composer, int changed) {
         composer.U(-401465979);
         final W0_2 uiState = G.d_2.u(viewModel.uiState, composer, 8);
-        D defaultPadding = C.o_2.a;
         C_2 colors = C.o_2.a(((r_2) composer.k(t_2.a)).f(), composer, 0, 14);
         S.p_2 modifier = androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0f);
         // Enabled only when both hasValidInputs and donePicking are true.
@@ -578,8 +572,8 @@ public abstract class ScreenContentKt {
                 composer.c0(routes);
             }
             composer.q(false);
-            // The title bar is ButtonStyles.second; the content lists the routes.
-            b1_2.a(null, null, app.ui.ButtonStyles.second, null, null, null, 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(-1367310818, new app.ui.ScreenContent(0, (G.i0_2) routes, rngNavigation), composer), composer, 384, 131003);
+            // The title bar is ButtonStyles.topBar; the content lists the routes.
+            b1_2.a(null, null, app.ui.ButtonStyles.topBar, null, null, null, 1, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, O.b_2.c(-1367310818, new app.ui.ScreenContent(0, (G.i0_2) routes, rngNavigation), composer), composer, 384, 131003);
         }
         s0_2 scope = composer.s();
         if (scope != null) {

@@ -22,10 +22,10 @@ public final class StateUpdateLambda implements Function0 {
     public final Object first;
     public final Object second;
 
-    public StateUpdateLambda(int i, Object obj, Object obj2) {
-        this.index = i;
-        this.first = obj;
-        this.second = obj2;
+    public StateUpdateLambda(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // Function0
@@ -52,9 +52,8 @@ public final class StateUpdateLambda implements Function0 {
                     // Mask 4079 sets bits 0 to 11 except 16. copy therefore keeps every
                     // field of currentState except the fifth, showOptions.
                     stateFlow = rngViewModel.uiStateFlow;
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    currentState = (RngUiState) value;
+                    current = stateFlow.getValue();
+                    currentState = (RngUiState) current;
                 } while (!stateFlow.compareAndSet(current,
                         RngUiState.copy(currentState, 0, null, null, null, showOptions, false, false, null, null, null, null, null, 4079)));
                 return Unit.INSTANCE;

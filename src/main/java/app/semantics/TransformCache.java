@@ -30,12 +30,10 @@ public final class TransformCache {
     }
 
     public final float[] getMappedPoints(Object node) {
-        float[] invert = this.inverseValues;
-        float[] inverseValues = invert;
-        if (invert == null) {
-            invert = FloatArrayPool.obtain();
-            this.inverseValues = invert;
-            inverseValues = invert;
+        float[] inverseValues = this.inverseValues;
+        if (inverseValues == null) {
+            inverseValues = FloatArrayPool.obtain();
+            this.inverseValues = inverseValues;
         }
         if (this.inverseDirty) {
             // Computing the inverse recomputes the forward values first, so the inverse is never
@@ -51,34 +49,30 @@ public final class TransformCache {
     }
 
     public final float[] computeMatrixValues(Object node) {
-        float[] values = this.matrixValues;
-        float[] matrixValues = values;
-        if (values == null) {
-            values = FloatArrayPool.obtain();
-            this.matrixValues = values;
-            matrixValues = values;
+        float[] matrixValues = this.matrixValues;
+        if (matrixValues == null) {
+            matrixValues = FloatArrayPool.obtain();
+            this.matrixValues = matrixValues;
         }
         if (!this.matrixDirty) {
             return matrixValues;
         }
         Matrix matrix = this.matrix;
-        Matrix matrix2 = matrix;
         if (matrix == null) {
             matrix = new Matrix();
             this.matrix = matrix;
-            matrix2 = matrix;
         }
-        this.owner.invoke(node, (Object)matrix2);
+        this.owner.invoke(node, matrix);
         Matrix lastMatrix = this.lastMatrix;
         // Values are refilled only when the new matrix differs from the last one; otherwise
         // matrixValues already hold them.
-        if (lastMatrix == null || !matrix2.equals((Object)lastMatrix)) {
-            MatrixMath.fillValues(matrix2, matrixValues);
+        if (lastMatrix == null || !matrix.equals(lastMatrix)) {
+            MatrixMath.fillValues(matrix, matrixValues);
             // swap the two matrix objects so the previous one is reused next time
             this.matrix = lastMatrix;
             // On the first change lastMatrix is null, so the next recompute allocates a fresh
             // Matrix.
-            this.lastMatrix = matrix2;
+            this.lastMatrix = matrix;
         }
         this.matrixDirty = false;
         return matrixValues;

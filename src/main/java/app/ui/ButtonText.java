@@ -15,8 +15,8 @@ public final class ButtonText implements Function3 {
    public final int kind;
    public final String text;
 
-   public ButtonText(final String $text, final int $receiver) {
-      this.kind = $receiver;
+   public ButtonText(final String $text, final int kind) {
+      this.kind = kind;
       this.text = $text;
    }
 

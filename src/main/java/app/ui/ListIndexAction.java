@@ -9,9 +9,9 @@ public final class ListIndexAction extends Lambda implements Function1 {
    public final int kind;
    public final List items;
 
-   public ListIndexAction(final int $receiver, final List $items) {
+   public ListIndexAction(final int kind, final List $items) {
       super(1);
-      this.kind = $receiver;
+      this.kind = kind;
       this.items = $items;
    }
 
@@ -22,28 +22,28 @@ public final class ListIndexAction extends Lambda implements Function1 {
       // makes items.get throw. The result is always null.
       switch(this.kind) {
       case 0: {
-         int intValue = ((Number)position).intValue();
-         items.get(intValue);
+         int index = ((Number)position).intValue();
+         items.get(index);
          return null;
       }
       case 1: {
-         int intValue = ((Number)position).intValue();
-         items.get(intValue);
+         int index = ((Number)position).intValue();
+         items.get(index);
          return null;
       }
       case 2: {
-         int intValue = ((Number)position).intValue();
-         items.get(intValue);
+         int index = ((Number)position).intValue();
+         items.get(index);
          return null;
       }
       case 3: {
-         int intValue = ((Number)position).intValue();
-         items.get(intValue);
+         int index = ((Number)position).intValue();
+         items.get(index);
          return null;
       }
       default: {
-         int intValue = ((Number)position).intValue();
-         items.get(intValue);
+         int index = ((Number)position).intValue();
+         items.get(index);
          return null;
       }
       }

@@ -25,9 +25,9 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final Object callbacks;
 
-    public ListItemContent(final List $items, final Object $callbacks, final int $receiver) {
+    public ListItemContent(final List $items, final Object $callbacks, final int kind) {
         super(4);
-        this.kind = $receiver;
+        this.kind = kind;
         this.items = $items;
         this.callbacks = $callbacks;
     }

@@ -16,20 +16,19 @@ public final class NavigationLambda implements Function2 {
    public final NavigationActions rngNavigation;
 
    /**
-    * The arity argument is not stored; only $receiver selects the screen.
+    * The changed argument is not stored; only kind selects the screen.
     */
-   public NavigationLambda(final NavigationActions $rngNavigation, final int arity, final int $receiver) {
-      this.kind = $receiver;
+   public NavigationLambda(final NavigationActions $rngNavigation, final int changed, final int kind) {
+      this.kind = kind;
       this.rngNavigation = $rngNavigation;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int $receiver = this.kind;
       p_2 $composer = (p_2)composerArg;
       // Kind 0 is the main screen and 1 the list picker; any other value falls through to the
       // lists screen.
-      switch($receiver) {
+      switch(this.kind) {
       case 0:
          ScreenContentKt.MainScreen(this.rngNavigation, $composer, G.d_2.S(1));
          return Unit.INSTANCE;

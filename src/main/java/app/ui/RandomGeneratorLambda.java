@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * takes the default branch.
  */
 public final class RandomGeneratorLambda implements Function2 {
-   public static final RandomGeneratorLambda rngInstance = new RandomGeneratorLambda(0);
-   public static final RandomGeneratorLambda defaultInstance = new RandomGeneratorLambda(1);
+   public static final RandomGeneratorLambda title = new RandomGeneratorLambda(0);
+   public static final RandomGeneratorLambda topBar = new RandomGeneratorLambda(1);
    public final int kind;
 
-   public RandomGeneratorLambda(final int arity) {
-      this.kind = arity;
+   public RandomGeneratorLambda(final int kind) {
+      this.kind = kind;
    }
 
    @Override
@@ -40,8 +40,8 @@ public final class RandomGeneratorLambda implements Function2 {
          if ((((Number)$changed).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
          } else {
-            // ButtonStyles.first wraps the kind 0 instance.
-            n_2.b(ButtonStyles.first, null, null, 0L, 0L, 0.0F, composer, 6, 126);
+            // ButtonStyles.title wraps the kind 0 instance.
+            n_2.b(ButtonStyles.title, null, null, 0L, 0L, 0.0F, composer, 6, 126);
          }
          return Unit.INSTANCE;
       }

@@ -18,20 +18,19 @@ public final class RouteClickLambda implements Function2 {
    public final Function1 onClick;
 
    /**
-    * arity is ignored. For kind 0, source must be a List; for any other kind it must be a
+    * changed is ignored. For kind 0, source must be a List; for any other kind it must be a
     * ListPick, or the cast throws.
     */
-   public RouteClickLambda(final Object $items, final Function1 $onClicked, final int arity, final int $receiver) {
-      this.kind = $receiver;
-      this.source = $items;
+   public RouteClickLambda(final Object source, final Function1 $onClicked, final int changed, final int kind) {
+      this.kind = kind;
+      this.source = source;
       this.onClick = $onClicked;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int $receiver = this.kind;
       p_2 $composer = (p_2)composerArg;
-      switch($receiver) {
+      switch(this.kind) {
       case 0:
          ScreenContentKt.RouteList((List)this.source, this.onClick, $composer, G.d_2.S(9));
          return Unit.INSTANCE;

@@ -50,8 +50,8 @@ public final class ScreenContent implements Function3 {
    public final Object state;
    public final Object callbacks;
 
-   public ScreenContent(final int $receiver, final Object $state, final Object $callbacks) {
-      this.kind = $receiver;
+   public ScreenContent(final int kind, final Object $state, final Object $callbacks) {
+      this.kind = kind;
       this.state = $state;
       this.callbacks = $callbacks;
    }
@@ -236,22 +236,22 @@ public final class ScreenContent implements Function3 {
          G.d_2.P(composer, setModifier, columnMaterialized);
          W0_2 uiState = (b0_2)this.state;
          String sorting = ((RngUiState)uiState.getValue()).sortingOption;
-         RngViewModel rngModel = (RngViewModel)this.callbacks;
-         DigitInputHandler onSortingChange = new DigitInputHandler(rngModel, 2);
+         RngViewModel viewModel = (RngViewModel)this.callbacks;
+         DigitInputHandler onSortingChange = new DigitInputHandler(viewModel, 2);
          // Each control gets its own DigitInputHandler kind, 2 through 7. The exclude input alone
          // takes a second action (5); the count input passes null there.
-         OptionsComposables.OptionsDropdown(sorting, "Sorting Option", rngModel.sortingOptions, onSortingChange, composer, 560);
+         OptionsComposables.OptionsDropdown(sorting, "Sorting Option", viewModel.sortingOptions, onSortingChange, composer, 560);
          OptionsComposables.rangeInput(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing), true, ((RngUiState)uiState.getValue()).count,
-               "How many numbers? 1-99", new DigitInputHandler(rngModel, 3), null, composer, 3126, 32);
+               "How many numbers? 1-99", new DigitInputHandler(viewModel, 3), null, composer, 3126, 32);
          OptionsComposables.rangeInput(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing), true, ((RngUiState)uiState.getValue()).excluded,
-               "Exclude numbers", new DigitInputHandler(rngModel, 4), new DigitInputHandler(rngModel, 5), composer, 3126, 0);
-         OptionsComposables.showCollapsible(0, composer);
+               "Exclude numbers", new DigitInputHandler(viewModel, 4), new DigitInputHandler(viewModel, 5), composer, 3126, 0);
+         OptionsComposables.showExcludedNumbers(0, composer);
          String repetition = ((RngUiState)uiState.getValue()).repetition;
-         DigitInputHandler onRepetitionChange = new DigitInputHandler(rngModel, 6);
-         OptionsComposables.OptionsDropdown(repetition, "Repetition", rngModel.repetitionOptions, onRepetitionChange, composer, 560);
+         DigitInputHandler onRepetitionChange = new DigitInputHandler(viewModel, 6);
+         OptionsComposables.OptionsDropdown(repetition, "Repetition", viewModel.repetitionOptions, onRepetitionChange, composer, 560);
          String parity = ((RngUiState)uiState.getValue()).parity;
-         DigitInputHandler onParityChange = new DigitInputHandler(rngModel, 7);
-         OptionsComposables.OptionsDropdown(parity, "Parity", rngModel.parityOptions, onParityChange, composer, 560);
+         DigitInputHandler onParityChange = new DigitInputHandler(viewModel, 7);
+         OptionsComposables.OptionsDropdown(parity, "Parity", viewModel.parityOptions, onParityChange, composer, 560);
          // composer.W() ran twice, once for the row and once for the column, so composer.q(true)
          // runs twice.
          composer.q(true);

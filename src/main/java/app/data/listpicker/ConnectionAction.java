@@ -41,18 +41,17 @@ public final class ConnectionAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H1.a_2 connection = (H1.a_2) obj;
-                ListPickDatabaseHelper listPickDatabaseHelper = (ListPickDatabaseHelper) this.first;
+                ListPickDatabaseHelper helper = (ListPickDatabaseHelper) this.first;
                 ListPick listPick = (ListPick) this.second;
-                ListPickInsertAdapter listPickInsertAdapter = listPickDatabaseHelper.insertAdapter;
+                ListPickInsertAdapter insertAdapter = helper.insertAdapter;
                 // nullif turns an id of 0 into NULL, so SQLite assigns a fresh row id; a nonzero
                 // id replaces the row with that id.
                 H1.c_2 insertStatement = connection.S("INSERT OR REPLACE INTO `ListPick` (`id`,`title`,`items`,`picked_index`) VALUES (nullif(?, 0),?,?,?)");
                 try {
-                    listPickInsertAdapter.c(insertStatement, listPick);
+                    insertAdapter.c(insertStatement, listPick);
                     insertStatement.N();
                 } catch (Throwable th) {
                     AutoCloseableKt.closeFinally(insertStatement, th);
@@ -101,7 +100,7 @@ public final class ConnectionAction implements Function1 {
                     throw th;
                 }
                 statement.close();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.h_2 scope = (s.h_2) obj;
@@ -113,7 +112,7 @@ public final class ConnectionAction implements Function1 {
                 ListIndexAction keyProvider = new ListIndexAction(0, list);
                 ListItemContent itemContent = new ListItemContent(list, onClicked, 0);
                 scope.a(size, keyProvider, new O.a_2(-632812321, itemContent, true));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.h_2 scope = (s.h_2) obj;
@@ -125,18 +124,18 @@ public final class ConnectionAction implements Function1 {
                 ListIndexAction keyProvider = new ListIndexAction(1, entries);
                 ListItemContent itemContent = new ListItemContent(entries, navigationActions, 1);
                 scope.a(size, keyProvider, new O.a_2(-632812321, itemContent, true));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 s.h_2 scope = (s.h_2) obj;
                 b0_2 uiState = (b0_2) this.first;
-                NameListViewModelBase nameListViewModelBase = (NameListViewModelBase) this.second;
+                NameListViewModelBase viewModel = (NameListViewModelBase) this.second;
                 List items = ((NameListUiState) uiState.getValue()).items;
                 int size = items.size();
                 ListIndexAction keyProvider = new ListIndexAction(3, items);
-                NameListItemRow nameListItemRow = new NameListItemRow(items, uiState, nameListViewModelBase);
-                scope.a(size, keyProvider, new O.a_2(-1091073711, nameListItemRow, true));
-                return unit;
+                NameListItemRow itemContent = new NameListItemRow(items, uiState, viewModel);
+                scope.a(size, keyProvider, new O.a_2(-1091073711, itemContent, true));
+                return Unit.INSTANCE;
             }
         }
     }

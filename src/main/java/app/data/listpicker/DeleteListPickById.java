@@ -13,7 +13,6 @@ public final class DeleteListPickById implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long id = this.id;
         H1.a_2 connection = (H1.a_2) obj;
         // A missing id deletes nothing and raises no error.
         H1.c_2 statement = connection.S("DELETE FROM listpick WHERE id = ?");

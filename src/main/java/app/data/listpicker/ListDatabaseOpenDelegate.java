@@ -17,29 +17,29 @@ import java.util.Map;
 import z1.C_2;
 
 /**
- * Schema callbacks shared by two databases. Every method switches on switching_field to choose
+ * Schema callbacks shared by two databases. Every method switches on kind to choose
  * which table it touches.
  */
 public final class ListDatabaseOpenDelegate extends g_2 {
     // 0 for the list database, 1 for the RNG database.
-    public final int switching_field;
+    public final int kind;
     public final C_2 database;
 
-    public ListDatabaseOpenDelegate(ListDatabase_Impl listDatabase_Impl) {
+    public ListDatabaseOpenDelegate(ListDatabase_Impl database) {
         super(1, "8ad36cba2287a6d196d37508d89398dd", "7f65cae3af1fe9e32db7419ef18ca611");
-        this.switching_field = 0;
-        this.database = listDatabase_Impl;
+        this.kind = 0;
+        this.database = database;
     }
 
-    public ListDatabaseOpenDelegate(RNGDatabase_Impl rNGDatabase_Impl) {
+    public ListDatabaseOpenDelegate(RNGDatabase_Impl database) {
         super(1, "1cbf4338df4994887828494ce10cb3f4", "baf785a3d3beb51f14d65ce49d0df058");
-        this.switching_field = 1;
-        this.database = rNGDatabase_Impl;
+        this.kind = 1;
+        this.database = database;
     }
 
     @Override
     public final void a(H1.a_2 connection) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // IF NOT EXISTS lets this run against a file that already has the table without
                 // failing.
@@ -62,7 +62,7 @@ public final class ListDatabaseOpenDelegate extends g_2 {
 
     @Override
     public final void b(H1.a_2 connection) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Only the data table is dropped; room_master_table is left in place.
                 g3.e_2.B(connection, "DROP TABLE IF EXISTS `ListPick`");
@@ -79,7 +79,7 @@ public final class ListDatabaseOpenDelegate extends g_2 {
 
     @Override
     public final void d(H1.a_2 connection) throws Exception {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 ((ListDatabase_Impl) this.database).o(connection);
                 return;
@@ -95,7 +95,7 @@ public final class ListDatabaseOpenDelegate extends g_2 {
 
     @Override
     public final void f(H1.a_2 connection) throws Exception {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Both kinds make the same call.
                 i4.b_2.u(connection);
@@ -110,18 +110,18 @@ public final class ListDatabaseOpenDelegate extends g_2 {
     public final G_2 g(H1.a_2 connection) throws Exception {
         // Builds the expected table layout and compares it with what the connection reports. On a
         // mismatch it returns false along with both layouts in the message.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
-                Map linkedHashMap = new LinkedHashMap<>();
+                Map columns = new LinkedHashMap<>();
                 // These column entries mirror the CREATE TABLE statement in a(). If a column is
                 // edited, both places must change.
-                linkedHashMap.put("id", new j_2(1, 1, "id", "INTEGER", null, true));
-                linkedHashMap.put("title", new j_2(0, 1, "title", "TEXT", null, true));
-                linkedHashMap.put("items", new j_2(0, 1, "items", "TEXT", null, true));
-                linkedHashMap.put("picked_index", new j_2(0, 1, "picked_index", "INTEGER", null, true));
-                LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-                LinkedHashSet linkedHashSet2 = new LinkedHashSet<>();
-                m_2 expected = new m_2("ListPick", linkedHashMap, linkedHashSet, linkedHashSet2);
+                columns.put("id", new j_2(1, 1, "id", "INTEGER", null, true));
+                columns.put("title", new j_2(0, 1, "title", "TEXT", null, true));
+                columns.put("items", new j_2(0, 1, "items", "TEXT", null, true));
+                columns.put("picked_index", new j_2(0, 1, "picked_index", "INTEGER", null, true));
+                LinkedHashSet foreignKeys = new LinkedHashSet<>();
+                LinkedHashSet indices = new LinkedHashSet<>();
+                m_2 expected = new m_2("ListPick", columns, foreignKeys, indices);
                 m_2 found = e3.a_2.L(connection, "ListPick");
                 if (expected.equals(found)) {
                     return new G_2(true, null);
@@ -130,18 +130,18 @@ public final class ListDatabaseOpenDelegate extends g_2 {
                 return new G_2(false, "ListPick(com.fnprojects.rng.model.listpicker.ListPick).\n Expected:\n" + expected + "\n Found:\n" + found);
             }
             default: {
-                Map linkedHashMap2 = new LinkedHashMap<>();
+                Map columns = new LinkedHashMap<>();
                 // These entries mirror the RNGEntry CREATE TABLE statement; keep the two in step.
-                linkedHashMap2.put("id", new j_2(1, 1, "id", "INTEGER", null, true));
-                linkedHashMap2.put("number", new j_2(0, 1, "number", "INTEGER", null, true));
-                LinkedHashSet linkedHashSet3 = new LinkedHashSet<>();
-                LinkedHashSet linkedHashSet4 = new LinkedHashSet<>();
-                m_2 expected2 = new m_2("RNGEntry", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-                m_2 found2 = e3.a_2.L(connection, "RNGEntry");
-                if (expected2.equals(found2)) {
+                columns.put("id", new j_2(1, 1, "id", "INTEGER", null, true));
+                columns.put("number", new j_2(0, 1, "number", "INTEGER", null, true));
+                LinkedHashSet foreignKeys = new LinkedHashSet<>();
+                LinkedHashSet indices = new LinkedHashSet<>();
+                m_2 expected = new m_2("RNGEntry", columns, foreignKeys, indices);
+                m_2 found = e3.a_2.L(connection, "RNGEntry");
+                if (expected.equals(found)) {
                     return new G_2(true, null);
                 }
-                return new G_2(false, "RNGEntry(com.fnprojects.rng.model.rng.RNGEntry).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
+                return new G_2(false, "RNGEntry(com.fnprojects.rng.model.rng.RNGEntry).\n Expected:\n" + expected + "\n Found:\n" + found);
             }
         }
     }

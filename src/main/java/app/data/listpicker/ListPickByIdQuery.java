@@ -8,16 +8,15 @@ import listmodel.ListPick;
 
 public final class ListPickByIdQuery implements Function1 {
     public final long id;
-    public final ListPickDatabaseHelper receiver;
+    public final ListPickDatabaseHelper helper;
 
-    public ListPickByIdQuery(long id, ListPickDatabaseHelper receiver) {
+    public ListPickByIdQuery(long id, ListPickDatabaseHelper helper) {
         this.id = id;
-        this.receiver = receiver;
+        this.helper = helper;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long id = this.id;
         H1.a_2 connection = (H1.a_2) obj;
         H1.c_2 statement = connection.S("SELECT * FROM listpick  WHERE id LIKE ?");
         try {

@@ -24,17 +24,17 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                UiComposer composer = (UiComposer)object2;
+                ButtonScope buttonScope = (ButtonScope)receiver;
+                UiComposer composer = (UiComposer)composerObj;
                 // The third argument must be a Number, or the cast throws ClassCastException.
-                int intValue = ((Number)object3).intValue();
+                int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the masked flags equal 16 and the composer is skipping, the text call is
                 // skipped and the group's earlier output stands.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Pick Random", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -42,11 +42,11 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                UiComposer composer = (UiComposer)object2;
-                int intValue = ((Number)object3).intValue();
+                ButtonScope buttonScope = (ButtonScope)receiver;
+                UiComposer composer = (UiComposer)composerObj;
+                int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Delete List", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -54,11 +54,11 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                UiComposer composer = (UiComposer)object2;
-                int intValue = ((Number)object3).intValue();
+                ButtonScope buttonScope = (ButtonScope)receiver;
+                UiComposer composer = (UiComposer)composerObj;
+                int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -66,13 +66,13 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                UiComposer composer = (UiComposer)object2;
-                int intValue = ((Number)object3).intValue();
+                ButtonScope buttonScope = (ButtonScope)receiver;
+                UiComposer composer = (UiComposer)composerObj;
+                int changed = ((Number)changedObj).intValue();
                 // Only this branch checks the receiver under the name "$this$OutlinedButton". The
                 // other three use "$this$Button".
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

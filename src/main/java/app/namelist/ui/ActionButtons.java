@@ -13,16 +13,14 @@ public final class ActionButtons implements Function2 {
     public final int variant;
     public final NameListViewModel viewModel;
 
-    public ActionButtons(NameListViewModel viewModel, int i) {
-        this.variant = i;
+    public ActionButtons(NameListViewModel viewModel, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int i = this.variant;
-        NameListViewModel nameListViewModel = this.viewModel;
-        switch (i) {
+        switch (variant) {
             case 0:
                 G.p_2 composer = (G.p_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
@@ -31,7 +29,7 @@ public final class ActionButtons implements Function2 {
                 if ((($changed & 11) == 2) && composer.z()) {
                     composer.N();
                 } else {
-                    ScreenContentKt.TopBar(nameListViewModel, composer, 0);
+                    ScreenContentKt.TopBar(viewModel, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -42,7 +40,7 @@ public final class ActionButtons implements Function2 {
                 if ((($changed2 & 11) == 2) && composer2.z()) {
                     composer2.N();
                 } else {
-                    ScreenContentKt.DoneOverlay(nameListViewModel, composer2, 0);
+                    ScreenContentKt.DoneOverlay(viewModel, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

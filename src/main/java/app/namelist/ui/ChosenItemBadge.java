@@ -4,8 +4,6 @@ import C.D0_2;
 
 import Z.Q_2;
 
-import graphics.path.H_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ChosenItemBadge implements Function2 {
     public final boolean isChosen;
 
-    public ChosenItemBadge(boolean flag) {
-        this.isChosen = flag;
+    public ChosenItemBadge(boolean isChosen) {
+        this.isChosen = isChosen;
     }
 
     @Override
@@ -35,7 +33,6 @@ public final class ChosenItemBadge implements Function2 {
             // the same object.
             if (createdVector == null) {
                 final f0.e_2 builder = new f0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = H_2.a;
                 Q_2 fill = new Q_2(Z.u_2.b);
                 f0.g_2 path = new f0.g_2();
                 // Every point lies inside the 24 by 24 viewport passed to the builder.

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r.D;
 import r.H_2;
 import r.I_2;
 
@@ -41,19 +40,17 @@ public final class EditorDialogContent implements Function3 {
     }
 
     /**
-     * obj is the scope, p1 the composer and p2 the changed flags. Any kind other than 0 or 1 falls
-     * to the default branch. Always returns unit.
+     * receiver is the scope, composerObj the composer and changedObj the changed flags. Any kind
+     * other than 0 or 1 falls to the default branch. Always returns unit.
      */
     @Override
-    public final Object invoke(Object obj, Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
-        NameListViewModelBase viewModel = model;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         S.m_2 modifier = S.m_2.a;
         switch (kind) {
             case 0 -> {
-                l.r_2 scope = (l.r_2) obj;
-                G.p_2 $composer = (G.p_2) p1;
-                ((Number) p2).intValue();
+                l.r_2 scope = (l.r_2) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 S.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)
                         .i(androidx.compose.foundation.layout.c_2.b);
@@ -63,7 +60,7 @@ public final class EditorDialogContent implements Function3 {
                 // Tapping the scrim dismisses the dialog
                 S.p_2 overlay = androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.a_2.a(overlayModifier, scrimColor, shape),
-                        false, null, new ListViewModelHandler(viewModel, 1), 7);
+                        false, null, new ListViewModelHandler(model, 1), 7);
                 r.d_2 center = r.i_2.e;
                 S.e_2 centerHorizontally = S.b_2.y;
                 // The overlay column, the card column, the title row and the button row all repeat
@@ -137,7 +134,6 @@ public final class EditorDialogContent implements Function3 {
                 // compositions reuse the same instance.
                 if (warningIcon == null) {
                     f0.e_2 builder = new f0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int defaultFillType = f0.H_2.a;
                     Q_2 fill = new Q_2(black);
                     f0.g_2 path = new f0.g_2();
                     path.e(1.0F, 21.0F);
@@ -186,16 +182,15 @@ public final class EditorDialogContent implements Function3 {
                 // Both buttons get the same padding of 10.
                 float buttonPadding = 10;
                 S.p_2 deleteModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonPadding);
-                D contentPadding = C.o_2.a;
                 // The delete button colors come from theme color f(), the same color the scrim is
                 // derived from.
                 C_2 deleteColors = C.o_2.a(((C.r_2) $composer.k(colorsLocal)).f(), $composer, 0, 14);
                 // Each control gets its own handler kind: 1 on the scrim, 2 on delete and 3 on
                 // cancel.
-                M_2.a(new ListViewModelHandler(viewModel, 2), deleteModifier, false, null, null, null, null,
+                M_2.a(new ListViewModelHandler(model, 2), deleteModifier, false, null, null, null, null,
                         deleteColors, null, ButtonProperties.deleteLambda, $composer, 805306416, 380);
                 S.p_2 cancelModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonPadding);
-                ListViewModelHandler cancelClick = new ListViewModelHandler(viewModel, 3);
+                ListViewModelHandler cancelClick = new ListViewModelHandler(model, 3);
                 O.a_2 cancelContent = ButtonProperties.dismissLambda;
                 // Each T call in this block is matched by a later q(false). -492369756 closes
                 // right after the remembered source, -2091313033 after the border, -2124406093
@@ -235,15 +230,14 @@ public final class EditorDialogContent implements Function3 {
                 $composer.q(true);
             }
             case 1 -> {
-                l.r_2 scope = (l.r_2) obj;
-                G.p_2 $composer = (G.p_2) p1;
-                ((Number) p2).intValue();
+                l.r_2 scope = (l.r_2) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Built on first use and stored in e3.a_2.f, in the same way as the warning icon.
                 f0.f_2 editIcon = e3.a_2.f;
                 if (editIcon == null) {
                     f0.e_2 builder = new f0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int defaultFillType = f0.H_2.a;
                     long black = Z.u_2.b;
                     Q_2 fill = new Q_2(black);
                     f0.g_2 path = new f0.g_2();
@@ -272,20 +266,20 @@ public final class EditorDialogContent implements Function3 {
                 // The icon is padded by 5, and tapping it goes to handler kind 5.
                 D0_2.a(editIcon, "Change Description",
                         androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 5), false,
-                                null, new ListViewModelHandler(viewModel, 5), 7), $composer, 8);
+                                null, new ListViewModelHandler(model, 5), 7), $composer, 8);
             }
             default -> {
-                l.r_2 scope = (l.r_2) obj;
-                G.p_2 $composer = (G.p_2) p1;
-                ((Number) p2).intValue();
+                l.r_2 scope = (l.r_2) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The floating button is padded by 16. Its text and icon come from
                 // ButtonProperties and its tap goes to handler kind 6.
                 S.p_2 fabModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
-                y0_2.a(ButtonProperties.addInputLambda, new ListViewModelHandler(viewModel, 6), fabModifier,
+                y0_2.a(ButtonProperties.addInputLambda, new ListViewModelHandler(model, 6), fabModifier,
                         ButtonProperties.addItemLambda, null, null, 0L, 0L, null, $composer, 3462, 496);
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -63,28 +63,23 @@ public final class EditorFieldContent implements Function3 {
     }
 
     /**
-     * bx is the scope or the padding values, cx the composer and row the changed flags. Always
-     * returns unit.
+     * receiver is the scope or the padding values, composerObj the composer and changedObj the
+     * changed flags. Always returns unit.
      */
     @Override
-    public final Object invoke(Object bx, Object cx, Object row) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         V_2 empty = G.l_2.a;
         S.m_2 modifier = S.m_2.a;
-        Unit unit = Unit.INSTANCE;
-        Object items = this.items;
-        Object holder = this.holder;
-        Object state = this.state;
         switch (kind) {
             case 0 -> {
-                l.r_2 scope = (l.r_2) bx;
-                G.p_2 $composer = (G.p_2) cx;
-                ((Number) row).intValue();
+                l.r_2 scope = (l.r_2) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                S.m_2 companion = S.m_2.a;
                 r.r_2 colMeasurePolicy = r.q_2.a(r.i_2.c, S.b_2.x, $composer, 0);
                 int hash = $composer.P;
                 m0_2 map = $composer.m();
-                S.p_2 materializedModifier = S.a_2.c($composer, companion);
+                S.p_2 materializedModifier = S.a_2.c($composer, modifier);
                 r0.j_2.i.getClass();
                 r0.n_2 constructor = r0.i_2.b;
                 $composer.W();
@@ -100,30 +95,28 @@ public final class EditorFieldContent implements Function3 {
                     b4.a_2.z(hash, $composer, hash, setCompositeHash);
                 }
                 G.d_2.P($composer, r0.i_2.c, materializedModifier);
-                S.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                S.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 W0_2 uiState = (b0_2) state;
                 // The add button is disabled while the delete confirmation is showing.
                 boolean enabled = !((NameListUiState) uiState.getValue()).showDelete;
-                D contentPadding = C.o_2.a;
                 C_2 buttonColors = C.o_2.a(((C.r_2) $composer.k(C.t_2.a)).f(), $composer, 0, 14);
-                NameListViewModelBase nameListViewModelBase = (NameListViewModelBase) holder;
-                M_2.a(new ListViewModelHandler(nameListViewModelBase, 4), buttonModifier, enabled, null, null, null,
+                NameListViewModelBase viewModel = (NameListViewModelBase) holder;
+                M_2.a(new ListViewModelHandler(viewModel, 4), buttonModifier, enabled, null, null, null,
                         null, buttonColors, null, ButtonProperties.deleteListLambda, $composer, 805306416, 376);
-                S.p_2 fieldWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                S.p_2 fieldWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 float spacing = 10;
                 S.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(fieldWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                 String title = ((NameListUiState) uiState.getValue()).title;
-                v2_2 textFieldDefaults = v2_2.a;
                 O_2 fieldColors = v2_2.b(Z.u_2.c, $composer, 2097147);
                 Q_2 keyboardOptions = new Q_2(119);
                 $composer.S(1171997002);
-                Q0_2 keyboardController = (Q0_2) items;
-                boolean changed = $composer.f(keyboardController);
+                Q0_2 focusManager = (Q0_2) items;
+                boolean changed = $composer.f(focusManager);
                 Object remembered = $composer.I();
-                // The keyboard handler is rebuilt when the controller is reported as changed or
+                // The keyboard handler is rebuilt when the focus manager is reported as changed or
                 // the slot is empty. Otherwise the remembered one is reused.
                 if (changed || remembered == empty) {
-                    remembered = new KeyboardActionHandler(keyboardController, 1);
+                    remembered = new KeyboardActionHandler(focusManager, 1);
                     $composer.c0(remembered);
                 }
                 Function1 onDone = (Function1) remembered;
@@ -131,17 +124,17 @@ public final class EditorFieldContent implements Function3 {
                 P_2 keyboardActions = new P_2(onDone, 62);
                 // The field shows the title from the current state, and each edit goes through
                 // TextChangeCallback with kind 6 and the view model.
-                I2_2.a(title, new TextChangeCallback(6, nameListViewModelBase), fieldModifier, false, false, null,
+                I2_2.a(title, new TextChangeCallback(6, viewModel), fieldModifier, false, false, null,
                         ButtonProperties.titleLambda, null, null, keyboardOptions, keyboardActions, 0, 0, null, null,
                         fieldColors, $composer, 1573248, 384, 511928);
-                M_2.b(androidx.compose.foundation.layout.b_2.h(companion, 0.0F, spacing, 0.0F, spacing, 5), 0L, 0.0F,
+                M_2.b(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 0.0F, spacing, 5), 0L, 0.0F,
                         0.0F, $composer, 6, 14);
                 $composer.q(true);
             }
             case 1 -> {
-                r.s_2 menuScope = (r.s_2) bx;
-                G.p_2 $composer = (G.p_2) cx;
-                int changedFlags = ((Number) row).intValue();
+                r.s_2 menuScope = (r.s_2) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // The body is skipped only when the flags masked with 0x51 equal 16 and
                 // $composer.z() is true. For example, flags 16 qualify and flags 17 do not.
@@ -171,9 +164,9 @@ public final class EditorFieldContent implements Function3 {
                 }
             }
             case 2 -> {
-                s.d_2 $this$item = (s.d_2) bx;
-                G.p_2 $composer = (G.p_2) cx;
-                int changedFlags = ((Number) row).intValue();
+                s.d_2 $this$item = (s.d_2) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 0x51) == 16 && $composer.z()) {
                     $composer.N();
@@ -183,13 +176,13 @@ public final class EditorFieldContent implements Function3 {
                     d1_2 hostState = (d1_2) holder;
                     // ref, scope and hostState are handed to ClickAction kind 1 for the options
                     // item.
-                    OptionsComposables.j(new ClickAction(ref, scope, hostState, 1), $composer, 0);
+                    OptionsComposables.showGenerateButton(new ClickAction(ref, scope, hostState, 1), $composer, 0);
                 }
             }
             case 3 -> {
-                l.r_2 scope = (l.r_2) bx;
-                G.p_2 $composer = (G.p_2) cx;
-                ((Number) row).intValue();
+                l.r_2 scope = (l.r_2) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float borderWidth = 3;
@@ -234,9 +227,9 @@ public final class EditorFieldContent implements Function3 {
                 $composer.q(true);
             }
             default -> {
-                D paddingValues = (D) bx;
-                G.p_2 $composer = (G.p_2) cx;
-                int changedFlags = ((Number) row).intValue();
+                D paddingValues = (D) receiver;
+                G.p_2 $composer = (G.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the bits in 0xe are clear, they are filled from $composer.f(paddingValues):
                 // 4 if it returns true, 2 if false. Skipping then needs the result masked with
@@ -278,11 +271,11 @@ public final class EditorFieldContent implements Function3 {
                     // screen. Any other index emits only a matched S/q pair and no content.
                     if (((RngUiState) uiState.getValue()).tabIndex == 0) {
                         $composer.S(1506655068);
-                        OptionsComposables.i((d1_2) items, $composer, 0);
+                        OptionsComposables.showGeneratorTab((d1_2) items, $composer, 0);
                         $composer.q(false);
                     } else if (((RngUiState) uiState.getValue()).tabIndex == 1) {
                         $composer.S(1506658135);
-                        OptionsComposables.f(0, $composer);
+                        OptionsComposables.showHistoryTab(0, $composer);
                         $composer.q(false);
                     } else {
                         $composer.S(-538229420);
@@ -292,7 +285,7 @@ public final class EditorFieldContent implements Function3 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**

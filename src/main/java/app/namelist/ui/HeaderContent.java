@@ -17,16 +17,14 @@ public final class HeaderContent implements Function2 {
     public final int variant;
     public final b0_2 state;
 
-    public HeaderContent(b0_2 state, int i) {
-        this.variant = i;
+    public HeaderContent(b0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int i = this.variant;
-        b0_2 state = this.state;
-        switch (i) {
+        switch (variant) {
             case 0:
                 G.p_2 composer = (G.p_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
@@ -34,23 +32,23 @@ public final class HeaderContent implements Function2 {
                 if ((($changed & 11) == 2) && composer.z()) {
                     composer.N();
                 } else {
-                    String str = ((NameListUiState) state.getValue()).title;
+                    String title = ((NameListUiState) state.getValue()).title;
                     // When StringsKt.isBlank accepts the title, "No Title" is shown instead.
-                    if (StringsKt.isBlank(str)) {
-                        str = "No Title";
+                    if (StringsKt.isBlank(title)) {
+                        title = "No Title";
                     }
-                    Q2_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    Q2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
 
             default:
-                G.p_2 it = (G.p_2) composerObj;
+                G.p_2 composer2 = (G.p_2) composerObj;
                 int $changed2 = ((Number) changedObj).intValue();
 
-                if ((($changed2 & 11) == 2) && it.z()) {
-                    it.N();
+                if ((($changed2 & 11) == 2) && composer2.z()) {
+                    composer2.N();
                 } else {
-                    g0_2.a.a((Boolean) state.getValue(), null, it, 0);
+                    g0_2.a.a((Boolean) state.getValue(), null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,31 +8,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws ItemTextField again with the captured item, its two flags and the click callback.
+ * Draws ItemTextField again with the captured item, its two flags and the text setter.
  */
 public final class ItemClickHandler implements Function2 {
     public final String $item;
-    public final boolean $isRenamed;
-    public final boolean $isChecked;
-    public final ListItemTextSetter $onItemClick;
+    public final boolean $isChosen;
+    public final boolean $isEditable;
+    public final ListItemTextSetter $itemTextSetter;
 
-    public ItemClickHandler(String $item, boolean $isRenamed, boolean $isChecked, ListItemTextSetter $onItemClick, int flags) {
+    public ItemClickHandler(String $item, boolean $isChosen, boolean $isEditable, ListItemTextSetter $itemTextSetter, int flags) {
         this.$item = $item;
-        this.$isRenamed = $isRenamed;
-        this.$isChecked = $isChecked;
-        this.$onItemClick = $onItemClick;
+        this.$isChosen = $isChosen;
+        this.$isEditable = $isEditable;
+        this.$itemTextSetter = $itemTextSetter;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        G.p_2 $composer = (G.p_2)object;
-        String string = this.$item;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        G.p_2 $composer = (G.p_2)composerObj;
         // A null item throws before ItemTextField runs. The callback is passed on unchecked.
-        Intrinsics.checkNotNullParameter(string, "$item");
-        ListItemTextSetter listItemTextSetter = this.$onItemClick;
+        Intrinsics.checkNotNullParameter(this.$item, "$item");
         // The changed flags are always derived from 1.
         int changed = ChangedFlags.updateChangedFlags(1);
-        ScreenContentKt.ItemTextField(string, this.$isRenamed, this.$isChecked, listItemTextSetter, $composer, changed);
+        ScreenContentKt.ItemTextField(this.$item, this.$isChosen, this.$isEditable, this.$itemTextSetter, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,21 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int variant;
-    public final ActionHandler $onAction;
+    public final ActionHandler $focusManager;
 
-    public KeyboardActionHandler(ActionHandler $onAction, int variant) {
+    public KeyboardActionHandler(ActionHandler $focusManager, int variant) {
         this.variant = variant;
-        this.$onAction = $onAction;
+        this.$focusManager = $focusManager;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        int variant = this.variant;
-        KeyboardActionReceiver $this$KeyboardActions = (KeyboardActionReceiver)object;
+    public final Object invoke(Object receiver) {
+        KeyboardActionReceiver $this$KeyboardActions = (KeyboardActionReceiver)receiver;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                ActionHandler it = this.$onAction;
+                ActionHandler it = this.$focusManager;
                 if (it != null) {
                     ((ActionRunnable)it).run();
                 }
@@ -35,7 +34,7 @@ public final class KeyboardActionHandler implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                ActionHandler it = this.$onAction;
+                ActionHandler it = this.$focusManager;
                 if (it != null) {
                     ((ActionRunnable)it).run();
                 }

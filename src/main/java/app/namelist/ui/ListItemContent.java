@@ -12,7 +12,6 @@ import graphics.path.HorizontalLineSegment;
 import graphics.path.PathNodeBuilder;
 import graphics.path.RelativeCurveSegment;
 import graphics.path.VectorBuilder;
-import graphics.path.VectorDefaults;
 import graphics.path.VectorIcon;
 import graphics.path.VerticalLineSegment;
 
@@ -38,14 +37,13 @@ public final class ListItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer)object;
+                UiComposer composer = (UiComposer)composerObj;
                 // When the masked flags equal 2 and the composer is skipping, nothing is drawn and
                 // the earlier output stands.
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The delete icon is built on first use and stored in
@@ -53,7 +51,6 @@ public final class ListItemContent implements Function2 {
                     VectorIcon icon = IconCache.cachedDeleteIcon;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(ColorConstants.defaultColor);
                         PathNodeBuilder path = new PathNodeBuilder();
                         // First subpath. From (6,19) the curve ends at (8,21), the relative line
@@ -91,43 +88,43 @@ public final class ListItemContent implements Function2 {
                     }
                     IconComposables.icon(icon, "Delete", null, composer, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer)object;
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer)composerObj;
+                if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("List Item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer)object;
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer)composerObj;
+                if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer)object;
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer)composerObj;
+                if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Add Input", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer)object;
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer)composerObj;
+                if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(DefaultIcons.addIcon(), "Add Item", null, composer, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,8 +22,7 @@ public final class ListItemRemover implements Function0 {
 
     @Override
     public final Object invoke() {
-        NameListViewModelBase viewModel = model;
-        MutableStateFlow uiStateFlow = viewModel.mutableUiState;
+        MutableStateFlow uiStateFlow = model.mutableUiState;
         Object current;
         NameListUiState uiState;
         List items;
@@ -37,7 +36,7 @@ public final class ListItemRemover implements Function0 {
             items.remove(index);
         } while (!uiStateFlow.compareAndSet(current, NameListUiState.copy(uiState, null, 0, false, false, items, false, false, 239)));
         // Runs once, after the removal has been accepted.
-        viewModel.relaunchWork();
+        model.relaunchWork();
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,7 @@ public final class ListItemTextSetter implements Function1 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        NameListViewModelBase viewModel = model;
-        MutableStateFlow uiStateFlow = viewModel.mutableUiState;
+        MutableStateFlow uiStateFlow = model.mutableUiState;
         Object current;
         NameListUiState uiState;
         List items;
@@ -42,7 +41,7 @@ public final class ListItemTextSetter implements Function1 {
         } while (!uiStateFlow.compareAndSet(current, NameListUiState.copy(uiState, null, 0,
                 NameListViewModelBase.hasEnoughNames(items), false, items, false, false, 235)));
         // Runs once, after the update has been accepted.
-        viewModel.relaunchWork();
+        model.relaunchWork();
         return Unit.INSTANCE;
     }
 }

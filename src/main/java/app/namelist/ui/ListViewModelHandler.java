@@ -71,31 +71,31 @@ public final class ListViewModelHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableStateFlow uiState = this.$listViewModel.mutableUiState;
+                MutableStateFlow uiStateFlow = this.$listViewModel.mutableUiState;
                 Object current;
                 NameListUiState state;
                 // retry until the toggled state is stored without a concurrent change
                 do {
-                    current = uiState.getValue();
+                    current = uiStateFlow.getValue();
                     state = (NameListUiState)current;
-                } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, null, !state.showEdit, false, 223)));
+                } while (!uiStateFlow.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, null, !state.showEdit, false, 223)));
                 return Unit.INSTANCE;
             }
             default: {
                 NameListViewModelBase viewModel = this.$listViewModel;
-                MutableStateFlow uiState = viewModel.mutableUiState;
+                MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 Object current;
                 NameListUiState state;
                 List items;
                 // append an empty entry, retrying on concurrent changes
                 do {
-                    current = uiState.getValue();
+                    current = uiStateFlow.getValue();
                     state = (NameListUiState)current;
                     // The list is copied on each attempt, so a failed compareAndSet leaves the
                     // stored state's list untouched.
                     items = CollectionsKt.toMutableList(state.items);
                     items.add("");
-                } while (!uiState.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, items, false, false, 239)));
+                } while (!uiStateFlow.compareAndSet(current, NameListUiState.copy(state, null, 0, false, false, items, false, false, 239)));
                 // Runs once, after the new list has been stored.
                 viewModel.relaunchWork();
                 return Unit.INSTANCE;

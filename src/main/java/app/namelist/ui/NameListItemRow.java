@@ -20,31 +20,31 @@ public final class NameListItemRow extends Lambda implements Function4 {
     public final b0_2 state;
     public final NameListViewModelBase viewModel;
 
-    public NameListItemRow(List items, b0_2 state, NameListViewModelBase viewModel) {
+    public NameListItemRow(List names, b0_2 state, NameListViewModelBase viewModel) {
         super(4);
-        this.names = items;
+        this.names = names;
         this.state = state;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        s.d_2 items = (s.d_2) scopeObj;
+        s.d_2 $this$items = (s.d_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         G.p_2 composer = (G.p_2) composerObj;
-        int flags = ((Number) changedObj).intValue();
-        int flags2 = flags;
+        int $changed = ((Number) changedObj).intValue();
+        int $dirty = $changed;
         // Bits 4 or 2 for items are added only when the caller left the mask-6 bits empty.
-        if ((flags & 6) == 0) {
-            flags2 |= composer.f(items) ? 4 : 2;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.f($this$items) ? 4 : 2;
         }
         // In the same way, bits 32 or 16 for index are added only when the mask-48 bits are empty.
-        if ((flags & 48) == 0) {
-            flags2 |= composer.d(index) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.d(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The result equals 146 only when bit 1 is clear and bits 2, 16 and 128
         // are set; then the row is not rebuilt and only N() runs.
-        if ((flags2 & 147) == 146 && composer.z()) {
+        if (($dirty & 147) == 146 && composer.z()) {
             composer.N();
         } else {
             // index must lie within names, or get throws IndexOutOfBoundsException.

@@ -46,13 +46,13 @@ public abstract class NameListViewModelBase extends ViewModel {
      */
     public static boolean hasEnoughNames(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        int c = 0;
+        int count = 0;
         for (Object obj : list) {
             if (!StringsKt.isBlank((String) obj)) {
-                c++;
+                count++;
             }
         }
-        return c >= 2;
+        return count >= 2;
     }
 
     /**
@@ -76,9 +76,8 @@ public abstract class NameListViewModelBase extends ViewModel {
         NameListUiState current;
         // retry until the compare-and-set succeeds
         do {
-            Object value;
-            expected = value = stateFlow.getValue();
-            current = (NameListUiState) value;
+            expected = stateFlow.getValue();
+            current = (NameListUiState) expected;
         } while (!stateFlow.compareAndSet(expected, NameListUiState.copy(current, null, 0, false, false, null, false, show, 191)));
     }
 }

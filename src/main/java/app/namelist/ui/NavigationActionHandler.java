@@ -21,9 +21,8 @@ public final class NavigationActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        G.p_2 $composer = (G.p_2)object;
-        NavigationActions $navigationActions = this.$navigationActions;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        G.p_2 $composer = (G.p_2)composerObj;
         // Null captured actions throw here, before any drawing.
         Intrinsics.checkNotNullParameter($navigationActions, "$navigationActions");
         // The changed flags are always derived from 1, never from the caller's value.

@@ -20,9 +20,8 @@ public final class NavigationHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        int variant = this.variant;
-        G.p_2 $composer = (G.p_2)object;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        G.p_2 $composer = (G.p_2)composerObj;
         switch (variant) {
             case 0:
                 // Every branch derives its changed flags from 1. The view model is passed on

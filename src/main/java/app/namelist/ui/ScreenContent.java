@@ -24,16 +24,14 @@ public final class ScreenContent implements Function3 {
     public final int variant;
     public final Object target;
 
-    public ScreenContent(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public ScreenContent(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        int i = this.variant;
-        Object target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
                 D padding = (D) receiver;
                 G.p_2 composer = (G.p_2) composerObj;
@@ -44,40 +42,40 @@ public final class ScreenContent implements Function3 {
                 if (((((($changed & 14) == 0 ? (composer.f(padding) ? 4 : 2) | $changed : $changed) & 91) == 18) && composer.z())) {
                     composer.N();
                 } else {
-                    S.p_2 $this$padding$iv$iv = androidx.compose.foundation.layout.b_2.d(S.m_2.a, padding);
+                    S.p_2 outerPadded = androidx.compose.foundation.layout.b_2.d(S.m_2.a, padding);
                     // The inner padding of 10 is applied on top of the receiver's padding, not in
                     // place of it.
-                    S.p_2 $this$cl$iv = androidx.compose.foundation.layout.b_2.e($this$padding$iv$iv, 10);
-                    r.r_2 rememberBox = r.q_2.a(r.i_2.c, S.b_2.x, composer, 0);
+                    S.p_2 innerPadded = androidx.compose.foundation.layout.b_2.e(outerPadded, 10);
+                    r.r_2 columnMeasurePolicy = r.q_2.a(r.i_2.c, S.b_2.x, composer, 0);
                     // The key is read from composer.P before W(). It is compared after the
                     // container is set up.
-                    int the$dun$iv = composer.P;
-                    m0_2 currentCompositionLocalScope = composer.m();
-                    S.p_2 modifier$iv = S.a_2.c(composer, $this$cl$iv);
-                    r0.n_2 $this$set$iv$iv = r0.i_2.b;
+                    int compositeKeyHash = composer.P;
+                    m0_2 localMap = composer.m();
+                    S.p_2 materializedModifier = S.a_2.c(composer, innerPadded);
+                    r0.n_2 constructor = r0.i_2.b;
                     // Everything from W() to q(true) fills one container. DeleteOverlay comes after
                     // q(true), so it sits outside that container.
                     composer.W();
                     if (composer.O_3) {
-                        composer.l($this$set$iv$iv);
+                        composer.l(constructor);
                     } else {
                         composer.f0();
                     }
-                    G.d_2.P(composer, r0.i_2.f, rememberBox);
-                    G.d_2.P(composer, r0.i_2.e, currentCompositionLocalScope);
-                    r0.h_2 $this$set$iv$iv2 = r0.i_2.i;
+                    G.d_2.P(composer, r0.i_2.f, columnMeasurePolicy);
+                    G.d_2.P(composer, r0.i_2.e, localMap);
+                    r0.h_2 setCompositeHash = r0.i_2.i;
                     // The key is written when O_3 is set or when I() no longer equals the key read
                     // above.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(the$dun$iv))) {
-                        b4.a_2.z(the$dun$iv, composer, the$dun$iv, $this$set$iv$iv2);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        b4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
                     }
-                    G.d_2.P(composer, r0.i_2.c, modifier$iv);
+                    G.d_2.P(composer, r0.i_2.c, materializedModifier);
                     // The order is header, items, the spaced M_2.b element, then footer. Moving
                     // calls changes their order on screen.
                     ScreenContentKt.EditOverlay((NameListViewModel) target, composer, 0);
                     ScreenContentKt.ItemList((NameListViewModel) target, composer, 0);
-                    S.p_2 padding$iv = androidx.compose.foundation.layout.b_2.h(S.m_2.a, 0.0f, 10, 0.0f, 10, 5);
-                    M_2.b(padding$iv, 0L, 0.0f, 0.0f, composer, 6, 14);
+                    S.p_2 spacerPadding = androidx.compose.foundation.layout.b_2.h(S.m_2.a, 0.0f, 10, 0.0f, 10, 5);
+                    M_2.b(spacerPadding, 0L, 0.0f, 0.0f, composer, 6, 14);
                     ScreenContentKt.PickRandomButton((NameListViewModel) target, composer, 0);
                     composer.q(true);
                     ScreenContentKt.DeleteOverlay((NameListViewModel) target, composer, 0);
@@ -93,30 +91,30 @@ public final class ScreenContent implements Function3 {
                 if (((((($changed2 & 14) == 0 ? (composer2.f(padding2) ? 4 : 2) | $changed2 : $changed2) & 91) == 18) && composer2.z())) {
                     composer2.N();
                 } else {
-                    S.p_2 $this$padding$iv = androidx.compose.foundation.layout.b_2.d(S.m_2.a, padding2);
-                    S.p_2 $this$cl$iv2 = androidx.compose.foundation.layout.b_2.e($this$padding$iv, 10);
-                    r.r_2 rememberBox2 = r.q_2.a(r.i_2.c, S.b_2.x, composer2, 0);
-                    int the$dun$iv2 = composer2.P;
-                    m0_2 currentCompositionLocalScope2 = composer2.m();
-                    S.p_2 modifier$iv2 = S.a_2.c(composer2, $this$cl$iv2);
-                    r0.n_2 $this$set$iv$iv3 = r0.i_2.b;
+                    S.p_2 outerPadded2 = androidx.compose.foundation.layout.b_2.d(S.m_2.a, padding2);
+                    S.p_2 innerPadded2 = androidx.compose.foundation.layout.b_2.e(outerPadded2, 10);
+                    r.r_2 columnMeasurePolicy2 = r.q_2.a(r.i_2.c, S.b_2.x, composer2, 0);
+                    int compositeKeyHash2 = composer2.P;
+                    m0_2 localMap2 = composer2.m();
+                    S.p_2 materializedModifier2 = S.a_2.c(composer2, innerPadded2);
+                    r0.n_2 constructor2 = r0.i_2.b;
                     composer2.W();
                     if (composer2.O_3) {
-                        composer2.l($this$set$iv$iv3);
+                        composer2.l(constructor2);
                     } else {
                         composer2.f0();
                     }
-                    G.d_2.P(composer2, r0.i_2.f, rememberBox2);
-                    G.d_2.P(composer2, r0.i_2.e, currentCompositionLocalScope2);
-                    r0.h_2 $this$set$iv$iv4 = r0.i_2.i;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(the$dun$iv2))) {
-                        b4.a_2.z(the$dun$iv2, composer2, the$dun$iv2, $this$set$iv$iv4);
+                    G.d_2.P(composer2, r0.i_2.f, columnMeasurePolicy2);
+                    G.d_2.P(composer2, r0.i_2.e, localMap2);
+                    r0.h_2 setCompositeHash2 = r0.i_2.i;
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
+                        b4.a_2.z(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeHash2);
                     }
-                    G.d_2.P(composer2, r0.i_2.c, modifier$iv2);
+                    G.d_2.P(composer2, r0.i_2.c, materializedModifier2);
                     ScreenContentKt.EditOverlay((ListViewModelFactory) target, composer2, 0);
                     ScreenContentKt.ItemList((ListViewModelFactory) target, composer2, 0);
-                    S.p_2 padding$iv2 = androidx.compose.foundation.layout.b_2.h(S.m_2.a, 0.0f, 10, 0.0f, 10, 5);
-                    M_2.b(padding$iv2, 0L, 0.0f, 0.0f, composer2, 6, 14);
+                    S.p_2 spacerPadding2 = androidx.compose.foundation.layout.b_2.h(S.m_2.a, 0.0f, 10, 0.0f, 10, 5);
+                    M_2.b(spacerPadding2, 0L, 0.0f, 0.0f, composer2, 6, 14);
                     ScreenContentKt.PickRandomButton((ListViewModelFactory) target, composer2, 0);
                     composer2.q(true);
                     ScreenContentKt.DeleteOverlay((ListViewModelFactory) target, composer2, 0);

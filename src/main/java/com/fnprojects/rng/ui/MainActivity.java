@@ -17,7 +17,6 @@ import app.navigation.NavigationActions;
 import events.Event;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import nav.RouteController;
 
@@ -49,7 +48,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         RouteController controller = new RouteController();
         navController = controller;
         AppNavGraph graph = new AppNavGraph(new NavigationActions(controller), 0);
-        UiHost.setContent(this, (Function2) (composer, changed) -> {
+        UiHost.setContent(this, (composer, changed) -> {
             controller.NavHost("Home", graph, (G.p_2) composer);
             return Unit.INSTANCE;
         });
