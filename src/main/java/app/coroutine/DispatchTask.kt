@@ -4,14 +4,14 @@ import androidx.compose.foundation.MutatePriority
 import app.namelist.ui.PageLoad
 
 class DispatchTask(
-    private val repository: ServiceLocator,
+    private val locator: ServiceLocator,
     private val index: Int
 ) {
     suspend fun run() {
-        val controller = repository.controller
-        val key = controller.state
-        val entry = PageLoad(key, index)
+        val controller = locator.controller
+        val listState = controller.state
+        val pageLoad = PageLoad(listState, index)
         // At Default priority, a later scroll of equal or higher priority cancels this one.
-        key.scroll(MutatePriority.Default, entry)
+        listState.scroll(MutatePriority.Default, pageLoad)
     }
 }

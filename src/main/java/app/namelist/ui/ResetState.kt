@@ -9,19 +9,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * state.
  */
 class ResetState(
-    private val state: NameListViewModelBase
+    private val viewModel: NameListViewModelBase
 ) {
     suspend fun run() {
-        val currentId = state.selectedListId
+        val currentId = viewModel.selectedListId
 
         // -1 marks a list that was never saved, so there is nothing to delete.
         if (currentId != -1L) {
             val query = DeleteListPickById(currentId)
-            val helper = state.repository.helper
+            val helper = viewModel.repository.helper
             performSuspending(helper.roomDatabase, false, true, query)
         }
 
-        state.mutableUiState = MutableStateFlow(NameListUiState())
-        state.isBusy.value = true
+        viewModel.mutableUiState = MutableStateFlow(NameListUiState())
+        viewModel.isBusy.value = true
     }
 }

@@ -45,8 +45,7 @@ class WordShuffler(
                 itemsToUse, false, false, 101
             )
 
-            val mutableUiState = viewModel.mutableUiState
-            if (mutableUiState.compareAndSet(old, copy)) break
+            if (viewModel.mutableUiState.compareAndSet(old, copy)) break
         }
     }
 }
