@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import composable.ComposableBlock;
 
 import java.util.List;

@@ -3,7 +3,6 @@ package app.data.listpicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 public final class DeleteListPickById implements Function1 {
     public final long id;
 
